@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Two tasks share this class, chosen by kind. Kind 0 resets z22 collections, and kind 1 routes a
+ * CleanEntry to one of two callbacks.
+ */
+public final class CacheClearTask implements hg0 {
+
+    public final Object first;
+
+    public final boolean skipCleanup;
+
+    public final Object second;
+
+    public final Object source;
+
+    public final int kind;
+
+    public CacheClearTask(CleanEntry storage, boolean skipCleanup, hg0 clearCallback, sg0 progressCallback)
+    {
+        super();
+
+        this.kind = 1;
+
+        this.first = storage;
+        this.skipCleanup = skipCleanup;
+        this.second = clearCallback;
+        this.source = progressCallback;
+    }
+
+    public CacheClearTask(z22 target, z22 secondary, boolean skipCleanup, z22 items)
+    {
+        super();
+
+        this.kind = 0;
+
+        this.first = target;
+        this.second = secondary;
+        this.skipCleanup = skipCleanup;
+        this.source = items;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        Object source = this.source;
+        Object second = this.second;
+        boolean skipFlag = this.skipCleanup;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                z22 target = (z22) first;
+                z22 var_second = (z22) second;
+                z22 var_source = (z22) source;
+                // target and second are emptied first. With skipCleanup they stay empty.
+                target.clear();
+                var_second.clear();
+                if (skipFlag) {
+                    return xf2.a;
+                }
+                // Otherwise target is refilled with the a value, boxed as Long, of every item in
+                // source, in iteration order.
+                ArrayList outList = new ArrayList(js.Z(var_source, 10));
+                Iterator iterator = var_source.iterator();
+                while (true) {
+                    ek0 listIterator = (ek0) iterator;
+                    if (!listIterator.hasNext()) {
+                        break;
+                    }
+                    kf1 item = (kf1) listIterator.next();
+                    outList.add(Long.valueOf(item.a));
+                }
+                target.addAll(outList);
+                return xf2.a;
+            default:
+                CleanEntry entry = (CleanEntry) first;
+                hg0 onClear = (hg0) second;
+                sg0 onProgress = (sg0) source;
+                CleanCategory category = entry.category;
+                // Only an AppCache entry without skipCleanup goes to onClear. Every other
+                // category, and AppCache with skipCleanup, is reported through onProgress instead.
+                if (category != CleanCategory.AppCache || skipFlag) {
+                    onProgress.g(category);
+                }
+                else {
+                    onClear.a();
+                }
+                return xf2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * kind chooses what a() does: 0 inverts enabled into a NavCallback, 1 emits unit to the host's
+ * events, and any other value inverts it into a ToggleCallback.
+ */
+public final class FlagAction implements hg0 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+
+    public FlagAction(boolean enabled, EventHost host) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.target = host;
+    }
+
+    public FlagAction(NavCallback callback, boolean enabled, int kind) {
+        this.kind = kind;
+        this.target = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        xf2 unit = xf2.a;
+        boolean flag = this.enabled;
+        Object obj = this.target;
+        // Each branch casts target to the type its kind expects, so kind and target type must
+        // agree.
+        switch (i) {
+            case 0:
+                ((NavCallback) obj).setEnabled(!flag);
+                return unit;
+            case 1:
+                EventHost host = (EventHost) obj;
+                if (flag) {
+                    w61 events = host.events();
+                    if (events != null) {
+                        ((a02) events).q(unit);
+                    }
+                }
+                return unit;
+            default:
+                ((ToggleCallback) obj).setEnabled(!flag);
+                return unit;
+        }
+    }
+}

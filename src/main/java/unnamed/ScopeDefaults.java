@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class ScopeDefaults {
+
+    public static final jy scope;
+
+    public static final j42 nullState;
+
+    public static final ForwardingFlow nullStateHolder;
+
+    public static final j42 emptyState;
+
+    public static final ForwardingFlow emptyStateHolder;
+
+    static {
+
+        y62 composeScope = xt0.p();
+
+        r10 dispatcher = l40.a;
+
+        // Built once at class load from xt0.p() combined with h21.a.i.
+        scope = t9.f(s7.N(composeScope, h21.a.i));
+
+        // Each holder forwards its own state, created by a separate a3.i(null) call.
+        nullState = a3.i(null);
+
+        nullStateHolder = new ForwardingFlow(nullState);
+
+        emptyState = a3.i(null);
+
+        emptyStateHolder = new ForwardingFlow(emptyState);
+    }
+}
