@@ -377,11 +377,11 @@ public final class AppScanTask extends h72 implements wg0 {
                     // Only the excluded set is replaced. Targets, active and initialized are
                     // rewritten with their stored values under the lock.
                     synchronized (RootShell.LOCK) {
-                        ShellSettings settings = shellForDefaults.readSettings();
-                        shellForDefaults.writeSettings(settings.targets, hs.C0(defaults), settings.active, settings.initialized);
+                        ShellSettings settings = shellForDefaults.readFreezeList();
+                        shellForDefaults.writeFreezeList(settings.targets, hs.C0(defaults), settings.active, settings.initialized);
                     }
                     selection.setValue(defaults);
-                    Set storedTargets = shellForDefaults.readSettings().targets;
+                    Set storedTargets = shellForDefaults.readFreezeList().targets;
                     PackageManager pm2 = ((Context) this.input).getPackageManager();
                     Collator collator = Collator.getInstance(Locale.getDefault());
                     // The app's own package is left out of the list.
@@ -422,9 +422,9 @@ public final class AppScanTask extends h72 implements wg0 {
                     // Targets are seeded only once, while initialized is false. count is reused as
                     // the marker that the seeding happened here.
                     synchronized (RootShell.LOCK) {
-                        ShellSettings settings2 = shellForTargets.readSettings();
+                        ShellSettings settings2 = shellForTargets.readFreezeList();
                         if (!settings2.initialized) {
-                            shellForTargets.writeSettings(hs.C0(userPackages), settings2.excluded, false, true);
+                            shellForTargets.writeFreezeList(hs.C0(userPackages), settings2.excluded, false, true);
                             count = 1;
                         }
                     }

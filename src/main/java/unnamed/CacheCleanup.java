@@ -260,9 +260,9 @@ public final class CacheCleanup extends h72 implements wg0 {
                 Map scanned = ka0.e;
                 ArrayList candidates = new ArrayList();
                 for (Object candidate : labels.keySet()) {
-                    // Only names that pass packageNameFilter reach the shell script, which reads
+                    // Only names that pass SAFE_IDENTIFIER reach the shell script, which reads
                     // them line by line from stdin.
-                    if (RootShell.packageNameFilter.a((String) candidate)) {
+                    if (RootShell.SAFE_IDENTIFIER.a((String) candidate)) {
                         candidates.add(candidate);
                     }
                 }
@@ -272,7 +272,7 @@ public final class CacheCleanup extends h72 implements wg0 {
                 // directory that exists, but they are kept only if present. find stops at depth 6.
                 if (!packages.isEmpty()) {
                     // Lists cache, temp and log locations for each package name read from stdin
-                    String output = rootShell.execWithInput("while IFS= read -r p; do\nfor base in \"/data/data/$p\" \"/data/user_de/0/$p\" \"/storage/emulated/0/Android/data/$p\"; do\n[ -d \"$base\" ] || continue\nprintf '%s\\n' \"$base/cache\" \"$base/code_cache\" \"$base/files/cache\"\nfind \"$base\" -mindepth 1 -maxdepth 6 \\( -type d \\( -iname '*cache*' -o -iname '*log' -o -iname 'log_*' -o -iname 'logs' -o -iname 'crash*' -o -iname 'exception*' -o -iname 'tombstone*' -o -iname 'anr' -o -iname 'temp' -o -iname 'tmp' -o -iname '.temp' -o -iname '.tmp' -o -iname '*trash*' -o -iname '*thumb*' \\) \\) -o \\( -type f \\( -iname '*.log' -o -iname '*.log.*' -o -iname '*.tmp' -o -iname '*.hprof' -o -iname '*.dmp' -o -iname '*.mdmp' -o -iname '*.anr' \\) \\) 2>/dev/null\ndone | sort -u | while IFS= read -r d; do\n[ -e \"$d\" ] || continue\necho \"CZB|$p|$d\"\ndone\ndone",
+                    String output = rootShell.runSuWithInput("while IFS= read -r p; do\nfor base in \"/data/data/$p\" \"/data/user_de/0/$p\" \"/storage/emulated/0/Android/data/$p\"; do\n[ -d \"$base\" ] || continue\nprintf '%s\\n' \"$base/cache\" \"$base/code_cache\" \"$base/files/cache\"\nfind \"$base\" -mindepth 1 -maxdepth 6 \\( -type d \\( -iname '*cache*' -o -iname '*log' -o -iname 'log_*' -o -iname 'logs' -o -iname 'crash*' -o -iname 'exception*' -o -iname 'tombstone*' -o -iname 'anr' -o -iname 'temp' -o -iname 'tmp' -o -iname '.temp' -o -iname '.tmp' -o -iname '*trash*' -o -iname '*thumb*' \\) \\) -o \\( -type f \\( -iname '*.log' -o -iname '*.log.*' -o -iname '*.tmp' -o -iname '*.hprof' -o -iname '*.dmp' -o -iname '*.mdmp' -o -iname '*.anr' \\) \\) 2>/dev/null\ndone | sort -u | while IFS= read -r d; do\n[ -e \"$d\" ] || continue\necho \"CZB|$p|$d\"\ndone\ndone",
                             hs.q0(packages, "\n", null, "\n", null, 58), 600L);
                     // Null output leaves scanned as the empty map, so only remote rules can add
                     // paths below.

@@ -33,7 +33,7 @@ public final class CleanNotificationTask implements Supplier {
         try {
             // Notifications stay off unless the config enables them; a missing key counts as
             // false.
-            boolean enabled = RootShell.INSTANCE.config().toJson().optBoolean("notification", false);
+            boolean enabled = RootShell.INSTANCE.readConfig().toJson().optBoolean("notification", false);
             if (!enabled) {
                 return Unit.INSTANCE;
             }

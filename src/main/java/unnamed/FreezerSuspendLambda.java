@@ -364,7 +364,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                             Map scan;
                             // Each stdin line is a pattern; the script prints it and every existing path it matches
                             if (!distinctNames.isEmpty()
-                                    && (scanOutput = shell.execShellWithInput("while IFS= read -r line; do\ncase \"$line\" in\nG*) p=${line#G}\nprintf 'CZP|%s\\n' \"$p\"\nfor d in $p; do [ -e \"$d\" ] && printf 'CZE|%s\\n' \"$d\"; done ;;\nL*) p=${line#L}\nprintf 'CZP|%s\\n' \"$p\"\n[ -e \"$p\" ] && printf 'CZE|%s\\n' \"$p\" ;;\nesac\ndone",
+                                    && (scanOutput = shell.runSuWithInput("while IFS= read -r line; do\ncase \"$line\" in\nG*) p=${line#G}\nprintf 'CZP|%s\\n' \"$p\"\nfor d in $p; do [ -e \"$d\" ] && printf 'CZE|%s\\n' \"$d\"; done ;;\nL*) p=${line#L}\nprintf 'CZP|%s\\n' \"$p\"\n[ -e \"$p\" ] && printf 'CZE|%s\\n' \"$p\" ;;\nesac\ndone",
                                     hs.q0(distinctNames, "\n", null, "\n", new IndexedFunction(26), 26), 240L)) != null) {
                                 LinkedHashMap pathsByName = new LinkedHashMap<>();
                                 uy0 lines = new uy0(scanOutput);

@@ -29,6 +29,10 @@ public final class RootShell {
         return rootShell.runSu(command, (mask & 2) != 0 ? 12L : timeoutSeconds, false);
     }
 
+    public static String execShell(RootShell rootShell, String command, long timeoutSeconds, int mask) {
+        return execShell$default(rootShell, command, timeoutSeconds, mask);
+    }
+
     public static Map duSizes(Collection pkgs) {
         ArrayList absPkgs = new ArrayList();
         Iterator it = pkgs.iterator();

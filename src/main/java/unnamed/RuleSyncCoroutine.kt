@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -65,9 +66,8 @@ class RuleSyncCoroutine(
 
     private suspend fun syncRules() {
         val result = withContext(
-            Dispatchers.IO,
-            AppScanTask(context, extra as Set<String>, 0)
-        ) as CloudSyncResult?
+            Dispatchers.IO
+        ) { AppScanTask(context, extra as Set<String>, null, 0).f(null, null) } as CloudSyncResult?
         if (result == null) {
             callback(
                 context.getString(R.string.app_rules_cloud_unavailable)
@@ -146,7 +146,7 @@ class RuleSyncCoroutine(
                 countA as MutableState<*>,
                 countB as MutableState<*>,
                 fetched,
-                SettingsPage(callback, context, 0)
+                SourceAddedCallback(callback, context, null, fetched.rules)
             )
         }
     }

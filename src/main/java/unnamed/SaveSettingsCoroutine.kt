@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +19,14 @@ class SaveSettingsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val saved = withContext(
-            Dispatchers.IO,
+            Dispatchers.IO
+        ) {
             NativeFreezeToggle(
                 enabled,
+                null,
                 1
-            )
-        ) as Boolean
+            ).f(null, null)
+        } as Boolean
         // Cleared on both outcomes so the saving indicator always stops.
         savingFlag.value = false
         if (!saved) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Outcome of a clean run.
+ */
+public enum CleanResult {
+    Cleaned,
+    NoChange,
+    Failed
+}

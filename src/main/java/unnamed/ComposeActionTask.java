@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Runs step 1, 2 or 3 of a ComposeAction.
+ */
+public final class ComposeActionTask extends h72 implements wg0 {
+    public final ComposeAction action;
+    public final int step;
+
+    public ComposeActionTask(ComposeAction action, ky completion, int step) {
+        super(2, completion);
+        this.action = action;
+        this.step = step;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((h72) l((ky) completion, scope)).n(xf2.a);
+    }
+
+    @Override
+    public ky l(ky completion, Object value) {
+        return new ComposeActionTask(action, completion, step);
+    }
+
+    @Override
+    public Object n(Object result) {
+        return (step == 1 ? action.first : step == 2 ? action.second : action.third).a();
+    }
+}

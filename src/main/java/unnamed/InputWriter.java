@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.OutputStream;
+
+/**
+ * Writes input to a su process's stdin and closes it.
+ */
+public final class InputWriter implements Runnable {
+    public final RootShell shell;
+    public final Process process;
+    public final String input;
+
+    public InputWriter(RootShell shell, Process process, String input) {
+        this.shell = shell;
+        this.process = process;
+        this.input = input;
+    }
+
+    @Override
+    public void run() {
+        try (OutputStream stream = process.getOutputStream()) {
+            stream.write(input.getBytes(yp.a));
+        } catch (Throwable ignored) {
+        }
+    }
+}

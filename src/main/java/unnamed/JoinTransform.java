@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The line transforms of the shell readers, chosen by kind: 24 trims a line, 25 keeps lines that
+ * are neither blank nor comments, 26 tags a clean path for the scan script (G for a glob, L for a
+ * literal path), 27 reads a "name|size" log listing line and 29 a "key=value" prop line.
+ */
+public class JoinTransform implements Function1 {
+    public final int kind;
+
+    public JoinTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String line = (String) value;
+        switch (kind) {
+            case 24:
+                return y52.L0(line).toString();
+            case 25:
+                return line.length() > 0 && !line.startsWith("#");
+            case 26:
+                return (CleanPathChecker.pattern.a(line) ? "G" : "L") + line;
+            case 27: {
+                int bar = y52.u0(line, '|', 0, 6);
+                if (bar <= 0) {
+                    return null;
+                }
+                String name = line.substring(0, bar);
+                return new LogFileEntry(name, "/data/adb/modules/CZero/log/" + name, line.substring(bar + 1));
+            }
+            default: {
+                String trimmed = y52.L0(line).toString();
+                int eq = y52.u0(trimmed, '=', 0, 6);
+                if (trimmed.startsWith("#") || eq <= 0) {
+                    return null;
+                }
+                return new PathGroup(y52.L0(trimmed.substring(0, eq)).toString(), y52.L0(trimmed.substring(eq + 1)).toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The module's app rules, list/app.json: an object keyed by package, each holding name, enabled
+ * and paths.
+ */
+public class ModuleStore {
+    public static final String APP_JSON = "/data/adb/modules/CZero/list/app.json";
+
+    // Null when app.json is missing or unreadable.
+    public static Map<String, AppRule> read() {
+        String text = RootShell.INSTANCE.readFile(APP_JSON);
+        if (text == null || y52.x0(text)) {
+            return null;
+        }
+        try {
+            JSONObject json = new JSONObject(text);
+            LinkedHashMap<String, AppRule> rules = new LinkedHashMap<>();
+            Iterator<String> names = json.keys();
+            while (names.hasNext()) {
+                String name = names.next();
+                JSONObject item = json.optJSONObject(name);
+                if (item == null) {
+                    continue;
+                }
+                ArrayList paths = new ArrayList();
+                JSONArray array = item.optJSONArray("paths");
+                for (int i = 0; array != null && i < array.length(); i++) {
+                    paths.add(array.optString(i));
+                }
+                rules.put(name, new PackageEntry(name, item.optString("name", name), item.optBoolean("enabled", true), paths));
+            }
+            return rules;
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    public static Map<String, AppRule> readRules() {
+        Map<String, AppRule> rules = read();
+        return rules == null ? new LinkedHashMap<>() : rules;
+    }
+
+    public static Map<String, AppRule> snapshot() {
+        return readRules();
+    }
+
+    public static boolean writeRules(Collection rules) {
+        try {
+            JSONObject json = new JSONObject();
+            for (Object value : rules) {
+                AppRule rule = (AppRule) value;
+                json.put(rule.packageName, new JSONObject().put("name", rule.label).put("enabled", rule.enabled).put("paths", new JSONArray(rule.items)));
+            }
+            return RootShell.INSTANCE.writeFileWithDir(APP_JSON, json.toString(2));
+        } catch (Throwable th) {
+            return false;
+        }
+    }
+
+    public static boolean saveAll(Collection rules) {
+        return writeRules(rules);
+    }
+
+    public static List loadModules() {
+        Map<String, AppRule> rules = read();
+        return rules == null ? null : new ArrayList(rules.values());
+    }
+
+    public static List loadModulesOr(List fallback) {
+        List rules = loadModules();
+        return rules == null ? fallback : rules;
+    }
+}

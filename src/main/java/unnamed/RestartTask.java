@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Runs a restartable job's body once the job it replaces has stopped.
+ */
+public final class RestartTask extends h72 implements wg0 {
+    public final qq0 previous;
+    public final RestartableJob holder;
+    public final int kind;
+
+    public RestartTask(qq0 previous, RestartableJob holder, ky completion, int kind) {
+        super(2, completion);
+        this.previous = previous;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((h72) l((ky) completion, scope)).n(scope);
+    }
+
+    @Override
+    public ky l(ky completion, Object value) {
+        return new RestartTask(previous, holder, completion, kind);
+    }
+
+    @Override
+    public Object n(Object scope) {
+        if (previous != null) {
+            previous.cancel();
+        }
+        return holder.body.f(scope, null);
+    }
+}

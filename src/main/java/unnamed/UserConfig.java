@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * The module's config.json.
+ */
+public final class UserConfig {
+    public final JSONObject json;
+
+    public UserConfig(JSONObject json) {
+        this.json = json;
+    }
+
+    public JSONObject toJson() {
+        return json;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections' listOf(vararg) under a minified name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class is {
+    public static List W(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
