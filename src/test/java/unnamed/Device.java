@@ -21,7 +21,7 @@ final class Device {
                 paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
             }
         }
-        new File(ROOT, "data").mkdirs();
+        new File(ROOT, "data/system").mkdirs();
         new File(ROOT, "storage").mkdirs();
     }
 

@@ -5,21 +5,36 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.web.czero.core.notify.CleanEventReceiver;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RootShellTest {
+    static final String LIST = "data/adb/modules/CZero/list/";
+
     @Before
     public void setUp() throws Exception {
         Device.reset();
     }
 
-    // Job 2: root check, module installed, module version and config.
+    // Job 2: root check, module installed, module version, config, device check and startup gate.
     @Test
     public void rootAndModuleStatus() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
         assertEquals(Boolean.TRUE, new FreezerSuspendLambda(2, null, 12).f(null, null));
         assertEquals(Boolean.FALSE, new FreezerSuspendLambda(2, null, 24).f(null, null));
         Device.write("data/adb/modules/CZero/module.prop", "id=CZero\n# comment\nversion= v2.1 \n");
@@ -28,6 +43,9 @@ public class RootShellTest {
         assertEquals("v2.1", RootShell.INSTANCE.readModuleVersion());
         UserConfig config = (UserConfig) new FreezerSuspendLambda(2, null, 18).f(null, null);
         assertTrue(config.toJson().getBoolean("notification"));
+        assertEquals(Boolean.TRUE, new CacheCleanup(context, null, 0).f(null, null));
+        // No licence key: the startup gate does not pass.
+        assertEquals(Boolean.FALSE, new CacheCleanup(context, null, 1).f(null, null));
     }
 
     @Test
@@ -36,5 +54,47 @@ public class RootShellTest {
         assertEquals(0, RootShell.INSTANCE.readConfig().toJson().length());
         assertNull(RootShell.INSTANCE.runSu("sleep 5", 1L, false));
         assertNull(RootShell.INSTANCE.readModuleVersion());
+    }
+
+    private static void scripts(String bump, int failingExit) throws Exception {
+        String[] names = {"Tencent/tencentmm", "Tencent/mobileqq", "Tencent/ugcaweme", "customize", "Emptyfolder/emptyfolder"};
+        for (String name : names) {
+            Device.script(LIST + name, "[ \"$1\" = force ] || exit 9\nexit 0");
+        }
+        Device.script(LIST + "customize", "[ \"$1\" = force ] || exit 9\n" + bump + "\nexit " + failingExit);
+    }
+
+    // Job 4: each list script runs with force; a grown basis counter means Cleaned.
+    @Test
+    public void cleanAllComparesBasisCounters() throws Exception {
+        Device.write("data/adb/modules/CZero/basis/basis.json", "{\"counters\": {\"cleaned_files\": \"3\"}}");
+        scripts("echo '{\"counters\": {\"cleaned_files\": \"4\"}}' > /data/adb/modules/CZero/basis/basis.json", 0);
+        assertEquals(CleanResult.Cleaned, RootShell.INSTANCE.cleanAll());
+        scripts(":", 0);
+        assertEquals(CleanResult.NoChange, RootShell.INSTANCE.cleanAll());
+        scripts(":", 3);
+        assertEquals(CleanResult.Failed, RootShell.INSTANCE.cleanAll());
+    }
+
+    // Job 4: a module event posts its notification only when the config turns them on.
+    @Test
+    public void cleanEventPostsNotification() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        Intent event = new Intent().setComponent(new ComponentName(context, CleanEventReceiver.class))
+                .putExtra("task", "customize").putExtra("phase", "done").putExtra("success", true);
+        context.sendBroadcast(event);
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(1500);
+        assertEquals(0, shadowOf(manager).size());
+        Device.write("data/adb/modules/CZero/config.json", "{\"notification\": true}");
+        context.sendBroadcast(event);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 50 && shadowOf(manager).size() == 0; i++) {
+            Thread.sleep(100);
+        }
+        Notification posted = shadowOf(manager).getNotification("customize", 4303);
+        assertEquals("Custom rules", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Cleaned", posted.extras.getString(Notification.EXTRA_TEXT));
     }
 }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Job 5: clean plan, merged scan entries, saved clean paths and sizes.
+@RunWith(RobolectricTestRunner.class)
+public class CleanPlanTest {
+    @Before
+    public void setUp() throws Exception {
+        Device.reset();
+    }
+
+    @Test
+    public void planTakesEnabledRulesOnly() throws Exception {
+        Device.write("data/adb/modules/CZero/list/clean_paths.json", "{\"rules\": [{\"name\": \"off\", \"enabled\": false, \"paths\": [\"/data/x\"]}]}");
+        CleanPlan plan = (CleanPlan) new FreezerSuspendLambda(2, null, 11).f(null, null);
+        assertTrue(plan.paths.isEmpty());
+        assertTrue(plan.groups.isEmpty());
+    }
+
+    @Test
+    public void scannedEntriesMergeBehindKnownPaths() {
+        List existing = Arrays.asList(new CleanEntry("/data/a", 10, CleanCategory.Basic));
+        List scanned = Arrays.asList(new CleanEntry("/data/a/b", 5, CleanCategory.Basic), new CleanEntry("/data/a2", 7, CleanCategory.Gc));
+        CleanScanResult result = (CleanScanResult) new AppScanTask(existing, scanned, null, 6).f(null, null);
+        assertEquals(2, result.entries.size());
+        assertEquals("/data/a2", ((CleanEntry) result.entries.get(1)).path);
+        assertEquals(17L, result.totalSize);
+    }
+
+    @Test
+    public void sizesOfAbsolutePaths() throws Exception {
+        Device.write("data/big/file", new String(new char[200 * 1024]).replace('\0', 'x'));
+        Device.write("data/small/file", "x");
+        Map sizes = RootShell.duSizes(new ArrayList(Arrays.asList("/data/big", "/data/small", "relative", "/data/big")));
+        assertEquals(2, sizes.size());
+        assertTrue((Long) sizes.get("/data/big") >= 200L);
+        assertTrue((Long) sizes.get("/data/small") < 200L);
+    }
+
+    @Test
+    public void clearTaskRoutesAppCacheAndRefillsIds() {
+        List<Object> calls = new ArrayList<>();
+        hg0 onClear = () -> calls.add("clear");
+        sg0 onProgress = category -> calls.add(category);
+        new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.AppCache), false, onClear, onProgress).a();
+        new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.AppCache), true, onClear, onProgress).a();
+        new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.Log), false, onClear, onProgress).a();
+        assertEquals(Arrays.asList("clear", CleanCategory.AppCache, CleanCategory.Log), calls);
+        z22 target = new z22();
+        z22 items = new z22();
+        target.add(9L);
+        items.add(new kf1(4));
+        items.add(new kf1(6));
+        new CacheClearTask(target, new z22(), false, items).a();
+        assertEquals(Arrays.asList(4L, 6L), target);
+        new CacheClearTask(target, new z22(), true, items).a();
+        assertTrue(target.isEmpty());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Job 8: the timer daemon and service.sh.
+@RunWith(RobolectricTestRunner.class)
+public class DaemonTest {
+    @Before
+    public void setUp() throws Exception {
+        Device.reset();
+    }
+
+    @After
+    public void tearDown() {
+        RootShell.INSTANCE.runSu("pkill -x timer_daemon", 10L, false);
+    }
+
+    @Test
+    public void restartRunsDaemonAndReadsItsStats() throws Exception {
+        assertEquals(Boolean.FALSE, new FreezerSuspendLambda(2, null, 10).f(null, null));
+        assertNull(new FreezerSuspendLambda(2, null, 6).f(null, null));
+        Device.script("data/adb/modules/CZero/cron/timer_daemon", "while true; do sleep 1; done");
+        new FreezerSuspendLambda(2, null, 5).f(null, null);
+        for (int i = 0; i < 30 && !(Boolean) new FreezerSuspendLambda(2, null, 10).f(null, null); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Boolean.TRUE, new FreezerSuspendLambda(2, null, 10).f(null, null));
+        DaemonStats stats = (DaemonStats) new FreezerSuspendLambda(2, null, 7).f(null, null);
+        assertNotNull(stats);
+        assertTrue(Integer.parseInt(stats.pid) > 0);
+        assertFalse(stats.state.isEmpty());
+    }
+
+    @Test
+    public void serviceScriptRunsWhenPresent() throws Exception {
+        assertEquals(Boolean.FALSE, new FreezerSuspendLambda(2, null, 8).f(null, null));
+        Device.write("data/adb/modules/CZero/service.sh", "echo started > /data/adb/modules/CZero/service.out\n");
+        assertEquals(Boolean.TRUE, new FreezerSuspendLambda(2, null, 8).f(null, null));
+        for (int i = 0; i < 30 && Device.read("data/adb/modules/CZero/service.out") == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("started\n", Device.read("data/adb/modules/CZero/service.out"));
+    }
+}

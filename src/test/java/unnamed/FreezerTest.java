@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.provider.Settings;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+// Job 7: the app freezer.
+@RunWith(RobolectricTestRunner.class)
+public class FreezerTest {
+    static final String LIST = "data/system/czero_freeze_list.txt";
+
+    @Before
+    public void setUp() throws Exception {
+        Device.reset();
+    }
+
+    static void install(String packageName, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.nonLocalizedLabel = packageName.substring(packageName.lastIndexOf('.') + 1);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void oldListsMigrateAndFlagIsRewritten() throws Exception {
+        Device.write("data/system/czero_freeze_apps.txt", "com.a\n# note\n\ncom.b\n");
+        Device.write("data/system/czero_freeze_never.txt", "com.c\n");
+        List state = (List) new FreezerSuspendLambda(2, null, 3).f(null, null);
+        assertEquals(Arrays.asList(false, 2, false, false), state);
+        assertNull(Device.read("data/system/czero_freeze_apps.txt"));
+        assertEquals(Boolean.TRUE, new NativeFreezeToggle(true, null, 0).f(null, null));
+        FreezeList list = RootShell.INSTANCE.readFreezeList();
+        assertEquals(new LinkedHashSet(Arrays.asList("com.a", "com.b")), list.packages);
+        assertEquals(new LinkedHashSet(Arrays.asList("com.c")), list.exclusions);
+        assertTrue(list.enabled);
+        assertTrue(list.options);
+    }
+
+    @Test
+    public void appConfigsAndUnfreezeAll() throws Exception {
+        Device.write("data/adb/modules/CZero/list/app.json", "{\"com.a\": {\"name\": \"A\", \"enabled\": true, \"paths\": [\"/data/data/com.a/cache\"]}}");
+        assertEquals(Boolean.TRUE, new NativeFreezeToggle(false, null, 2).f(null, null));
+        AppRule rule = ModuleStore.readRules().get("com.a");
+        assertFalse(rule.enabled);
+        assertEquals("A", rule.label);
+        Device.write("sys/fs/cgroup/uid_1/pid_5/cgroup.freeze", "1\n");
+        assertEquals(Boolean.TRUE, new FreezerSuspendLambda(2, null, 4).f(null, null));
+        assertEquals("0", Device.read("sys/fs/cgroup/uid_1/pid_5/cgroup.freeze").trim());
+        assertEquals("1", Device.read("data/system/czero_freeze_unfreeze_all"));
+        assertTrue(((Map) new FreezerSuspendLambda(2, null, 2).f(null, null)).isEmpty());
+    }
+
+    @Test
+    public void defaultsAreExcludedAndTargetsSeededOnce() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), "default_input_method", "com.ime/.Service");
+        install("com.example.chat", 0);
+        install("com.ime", 0);
+        install("com.android.system", ApplicationInfo.FLAG_SYSTEM);
+        y61 selection = new y61(null);
+        AppScanResult first = (AppScanResult) new AppScanTask(context, selection, null, 4).f(null, null);
+        assertEquals(new LinkedHashSet(Arrays.asList("com.web.czero", "com.ime")), selection.getValue());
+        assertEquals(new LinkedHashSet(Arrays.asList("com.example.chat")), first.targets);
+        assertTrue(first.initialized);
+        FreezeList list = RootShell.INSTANCE.readFreezeList();
+        assertEquals(first.targets, list.packages);
+        assertEquals(selection.getValue(), list.exclusions);
+        RootShell.INSTANCE.writeFreezeList(new LinkedHashSet(Arrays.asList("com.kept")), list.exclusions, false, true);
+        AppScanResult second = (AppScanResult) new AppScanTask(context, selection, null, 4).f(null, null);
+        assertFalse(second.initialized);
+        assertEquals(new LinkedHashSet(Arrays.asList("com.kept")), second.targets);
+    }
+}
