@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the decompiler's name.
 package unnamed;
 
-public interface Supplier {
-    Object invoke();
+import kotlin.jvm.functions.Function0;
+
+public interface Supplier extends Function0 {
 }

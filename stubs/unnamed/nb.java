@@ -1,10 +1,19 @@
-// Stand-in for small kotlin helpers under a minified name: compareAndSet on an atomic reference.
+// Stand-in for small kotlin helpers under a minified name: string building and compareAndSet.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class nb {
     private nb() {
+    }
+
+    // appends value and end to builder, returning the text
+    public static String i(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String j(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
     public static boolean q(AtomicReference ref, Object expect, Object update) {

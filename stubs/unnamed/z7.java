@@ -12,6 +12,11 @@ public class z7 {
         return Intrinsics.areEqual(first, second);
     }
 
+    // compare
+    public static int w(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     // closeFinally
     public static void v(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
