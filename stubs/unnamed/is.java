@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf(vararg) under a minified name.
+// Stand-in for kotlin.collections' listOf and mutableListOf (vararg) under a minified name.
 package unnamed;
 
 import java.util.List;
@@ -8,5 +8,10 @@ import kotlin.collections.CollectionsKt;
 public class is {
     public static List W(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // mutableListOf(vararg)
+    public static List T(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch under a minified name: the body runs as a coroutine of
-// kotlinx.coroutines in the scope it is handed.
+// Stand-in for kotlinx.coroutines' launch under a minified name (G): the body runs as a coroutine
+// of kotlinx.coroutines in the scope it is handed.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public class s7 {
+    // A preview composable: opens and closes its group and shows nothing.
+    public static void l(int changed, sh0 composer) {
+        composer.X(-1316596437);
+        composer.p(false);
+    }
+
     public static qq0 G(nz scope, CoroutineContext context, wg0 block, int mask) {
         Function2 body = (receiver, continuation) -> block.f(scope, continuation);
         return new qq0(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body));

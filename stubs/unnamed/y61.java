@@ -1,10 +1,13 @@
 // Stand-in for Compose's snapshot MutableState under a minified name; it is also the
-// androidx.compose.runtime.MutableState that the Kotlin files read.
+// androidx.compose.runtime.MutableState that the Kotlin files read. A write of a new value asks the
+// composer to compose again.
 package unnamed;
+
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public class y61 implements g42, androidx.compose.runtime.MutableState {
+public class y61 implements MutableState {
     private volatile Object value;
 
     public y61(Object value) {
@@ -18,7 +21,11 @@ public class y61 implements g42, androidx.compose.runtime.MutableState {
 
     @Override
     public void setValue(Object value) {
+        boolean changed = !Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            sh0.invalidate();
+        }
     }
 
     @Override

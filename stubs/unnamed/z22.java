@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under a minified name.
+// Stand-in for Compose's SnapshotStateList under a minified name; a change asks the composer to compose again.
 package unnamed;
 
 import java.util.AbstractList;
@@ -20,17 +20,22 @@ public class z22 extends AbstractList {
 
     @Override
     public Object set(int index, Object element) {
-        return items.set(index, element);
+        Object old = items.set(index, element);
+        sh0.invalidate();
+        return old;
     }
 
     @Override
     public void add(int index, Object element) {
         items.add(index, element);
+        sh0.invalidate();
     }
 
     @Override
     public Object remove(int index) {
-        return items.remove(index);
+        Object old = items.remove(index);
+        sh0.invalidate();
+        return old;
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * The module's app rules, list/app.json: an object keyed by package, each holding name, enabled
- * and paths.
+ * and paths. It also remembers composable lambdas for the screens.
  */
 public class ModuleStore {
     public static final String APP_JSON = "/data/adb/modules/CZero/list/app.json";
@@ -80,5 +80,25 @@ public class ModuleStore {
     public static List loadModulesOr(List fallback) {
         List rules = loadModules();
         return rules == null ? fallback : rules;
+    }
+
+    // The composable lambda of key, remembered in its group; a new block replaces the old one.
+    public static Colors composableLambda(int key, Object block, sh0 composer) {
+        composer.X(key);
+        Object remembered = composer.L();
+        Colors lambda;
+        if (remembered instanceof Colors) {
+            lambda = (Colors) remembered;
+            lambda.block = block;
+        } else {
+            lambda = new Colors(key, true, block);
+            composer.h0(lambda);
+        }
+        composer.p(false);
+        return lambda;
+    }
+
+    public static Colors rememberLambda(int key, Object block, sh0 composer) {
+        return composableLambda(key, block, composer);
     }
 }

@@ -14,6 +14,10 @@ public final class y7 extends ModuleStore {
         return readRules();
     }
 
+    public static Colors d0(int key, Object block, sh0 composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static Boolean i0(Collection rules) {
         return writeRules(rules);
     }

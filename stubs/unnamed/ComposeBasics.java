@@ -1,0 +1,11 @@
+// Stand-in for Compose's mutableStateOf under the decompiler's name.
+package unnamed;
+
+public final class ComposeBasics {
+    private ComposeBasics() {
+    }
+
+    public static y61 mutableStateOf(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under the decompiler's name.
+package unnamed;
+
+public interface LifecycleSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified list element saved with a saver.
+package unnamed;
+
+public class bc {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified Compose default object (the SharedConfig cache's value).
+package unnamed;
+
+public final class bd1 {
+}

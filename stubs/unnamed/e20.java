@@ -1,0 +1,5 @@
+// Stand-in for a minified Compose marker interface.
+package unnamed;
+
+public interface e20 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified receiver of a two-argument callback.
+package unnamed;
+
+public class o00 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified element type of a provider array.
+package unnamed;
+
+public class px1 {
+}
