@@ -13,4 +13,13 @@ public class Outlines {
         }
         return builder;
     }
+
+    // (acc + hash of value) * factor: one step of a data class's hashCode
+    public static int hashCombine(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+
+    public static String appendClose(StringBuilder builder, float value, char end) {
+        return nb.i(builder, value, end);
+    }
 }

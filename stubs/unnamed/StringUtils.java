@@ -49,4 +49,8 @@ public final class StringUtils extends y52 {
     public static CharSequence trimStart(CharSequence text) {
         return N0(text);
     }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
 }

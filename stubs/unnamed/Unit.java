@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under the decompiler's name: the same object as xf2.a.
+// Stand-in for kotlin.Unit under the decompiler's name: the same object as xf2.a (xf2.INSTANCE).
 package unnamed;
 
-public final class Unit {
-    public static final xf2 INSTANCE = xf2.a;
-
-    private Unit() {
+public final class Unit extends xf2 {
+    Unit() {
     }
 }

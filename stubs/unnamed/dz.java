@@ -1,5 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under a minified name.
 package unnamed;
 
-public interface dz {
+import kotlin.coroutines.CoroutineContext;
+
+public interface dz extends CoroutineContext.Element {
 }

@@ -19,4 +19,10 @@ public final class nb {
     public static boolean q(AtomicReference ref, Object expect, Object update) {
         return ref.compareAndSet(expect, update);
     }
+
+    // the end of withTransform: restores the canvas and the draw context's size
+    public static void o(ke drawContext, long size) {
+        drawContext.f().restore();
+        drawContext.size = size;
+    }
 }

@@ -14,8 +14,39 @@ public class nt0 {
         return new gp0(start, end - 1);
     }
 
+    // A preview composable: opens and closes its group and shows nothing.
+    public static void a(int changed, sh0 composer) {
+        composer.X(-1589386245);
+        composer.p(false);
+    }
+
+    // LazyLayoutPinnableItem: composes an item's content in a group keyed by the item key.
+    public static void c(Object key, int index, z22 pinnedItems, Colors content, sh0 composer, int changed) {
+        composer.startGroup(-2079116560, key, true);
+        content.f(composer, 0);
+        composer.p(false);
+    }
+
+    // coerceIn
+    public static float y(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    // appendElement: transform's text, else the element itself
+    public static void p(StringBuilder builder, Object element, xq transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append(element.toString());
+        }
     }
 }

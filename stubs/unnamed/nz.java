@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a minified name.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a minified name; DrawerState is its
+// decompiled name.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface nz extends CoroutineScope {
+public interface nz extends DrawerState {
 }

@@ -15,8 +15,14 @@ public class s7 {
         composer.p(false);
     }
 
-    public static qq0 G(nz scope, CoroutineContext context, wg0 block, int mask) {
-        Function2 body = (receiver, continuation) -> block.f(scope, continuation);
+    public static qq0 G(DrawerState scope, CoroutineContext context, wg0 block, int mask) {
+        // The Java bodies run through at once, so they get no continuation of kotlinx's.
+        Function2 body = (receiver, continuation) -> block.f(scope, null);
         return new qq0(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body));
+    }
+
+    // plus of two contexts
+    public static CoroutineContext N(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

@@ -21,6 +21,8 @@ public class sh0 {
     public boolean inserting;
     public long compoundKeyHash;
     public final UiNode rootNode = new UiNode("root");
+    // The scope effects of this composition run in: the main thread, with a supervisor job.
+    public final CompositionScope scope = new CompositionScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
     static final class Group {
         final java.util.ArrayList<Object> slots = new java.util.ArrayList<>();

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class xf2 {
-    public static final xf2 a = new xf2();
+    // Declared here, not in Unit, so that neither class reads the other's field while it is being
+    // initialised; Unit.INSTANCE reaches this field through the subclass.
+    public static final Unit INSTANCE = new Unit();
+    public static final xf2 a = INSTANCE;
 
     xf2() {
     }

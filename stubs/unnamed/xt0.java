@@ -22,4 +22,18 @@ public class xt0 {
     public static int R(int flags) {
         return flags;
     }
+
+    // A selectable surface: a node that shows whether it is checked and runs leadingContent on a
+    // click while enabled.
+    public static void e(boolean enabled, vu colors, p41 style, y5 shape, int level, boolean checked, hg0 leadingContent, hg0 trailingContent, float elevation, vu border, sh0 composer, int changed) {
+        UiNode node = composer.startNode("surface");
+        node.checked = checked;
+        node.onClick = enabled ? leadingContent : null;
+        composer.p(true);
+    }
+
+    // SupervisorJob
+    public static y62 p() {
+        return new y62(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

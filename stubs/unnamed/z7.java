@@ -21,4 +21,31 @@ public class z7 {
     public static void v(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // requireCoordinator(kind)
+    public static q81 P(ph node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("node is not attached to a coordinator");
+        }
+        return node.coordinator;
+    }
+
+    // requireOwner
+    public static l5 Q(ph node) {
+        return vt0.a(S(node));
+    }
+
+    // requireLayoutNode
+    public static st0 S(ph node) {
+        st0 layoutNode = P(node, 0).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("coordinator has no layout node");
+        }
+        return layoutNode;
+    }
+
+    // CompositionLocalProvider: content composed with the provided value
+    public static void i(ue1 provided, wg0 content, sh0 composer, int changed) {
+        composer.provide(new ue1[]{provided}, content);
+    }
 }

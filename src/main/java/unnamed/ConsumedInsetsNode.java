@@ -18,7 +18,7 @@ public abstract class ConsumedInsetsNode extends Node implements ValueProvider {
     public void onAttach() {
         // Visits nodes under the same key first; only then does updateInsets compute
         // consumedInsets from ancestorInsets.
-        TraversalUtils.traverseChildren(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsChangeVisitor(this, 1));
+        TraversalUtils.traverseAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsChangeVisitor(this, 1));
         updateInsets();
     }
 

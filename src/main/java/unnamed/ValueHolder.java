@@ -16,4 +16,12 @@ public final class ValueHolder {
         this.unit = unit;
         this.cachePath = cachePath;
     }
+
+    // The keyed-item part: MultiActionCallback matches two holders by value.
+    public long value;
+
+    public ValueHolder(long value) {
+        this(null, null, null, null);
+        this.value = value;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin Function0 callback under the decompiler's name.
+package unnamed;
+
+public interface ActionHandler {
+    void trigger();
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's animation coroutine of a text field's decoration, under the decompiler's
+// name: every animated value goes to amount while state holds true, else to 0.
+package unnamed;
+
+public final class AnimationTask extends h72 implements wg0 {
+    public final MutableState state;
+    public final AnimatedValue[] values;
+    public final float amount;
+
+    public AnimationTask(MutableState state, AnimatedValue first, AnimatedValue second, AnimatedValue third, AnimatedValue fourth, float amount, AnimatedValue fifth, AnimatedValue sixth, AnimatedValue seventh, ky completion) {
+        this(state, new AnimatedValue[]{first, second, third, fourth, fifth, sixth, seventh}, amount, completion);
+    }
+
+    private AnimationTask(MutableState state, AnimatedValue[] values, float amount, ky completion) {
+        super(2, completion);
+        this.state = state;
+        this.values = values;
+        this.amount = amount;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((h72) l((ky) completion, scope)).n(xf2.a);
+    }
+
+    @Override
+    public ky l(ky completion, Object value) {
+        return new AnimationTask(state, values, amount, completion);
+    }
+
+    @Override
+    public Object n(Object result) {
+        Float target = Boolean.TRUE.equals(state.getValue()) ? amount : 0f;
+        for (AnimatedValue value : values) {
+            if (value != null) {
+                value.animateTo(target);
+            }
+        }
+        return xf2.a;
+    }
+}

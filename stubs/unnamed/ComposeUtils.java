@@ -1,0 +1,12 @@
+// Stand-in for Compose's node helpers under the decompiler's name: requireOwner finds the owner a
+// coordinator's layout node is attached to.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static l5 requireOwner(q81 coordinator) {
+        return vt0.a(coordinator.layoutNode);
+    }
+}

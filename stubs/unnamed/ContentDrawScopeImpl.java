@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under the decompiler's name;
+// ut0 does the work.
+package unnamed;
+
+public final class ContentDrawScopeImpl extends ut0 {
+    public final DrawScopeImpl drawScope;
+
+    public ContentDrawScopeImpl(gn e, hg0 content) {
+        super(e, content);
+        this.drawScope = e;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the ripple's coroutine lambdas under the decompiler's name: job 0 (press) moves the
+// press position to the last pointer position and fades in; job 1 (release) fades out.
+package unnamed;
+
+public final class RippleAnimationJob extends h72 implements wg0 {
+    public final RippleState state;
+    public final int kind;
+
+    public RippleAnimationJob(RippleState state, ky completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((RippleAnimationJob) l(null, scope)).n(xf2.a);
+    }
+
+    @Override
+    public ky l(ky completion, Object value) {
+        return new RippleAnimationJob(state, completion, kind);
+    }
+
+    @Override
+    public Object n(Object result) {
+        if (kind == 0) {
+            state.pressPosition.snapTo(new PackedOffset(state.lastPosition));
+            state.alpha.animateTo(1.0f);
+        } else {
+            state.alpha.animateTo(0.0f);
+        }
+        return xf2.a;
+    }
+}

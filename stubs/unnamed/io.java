@@ -1,0 +1,16 @@
+// Stand-in for a text field's decoration effect under a minified name: it runs the decoration's
+// AnimationTask on the focus state.
+package unnamed;
+
+public final class io implements wg0 {
+    public final AnimationTask task;
+
+    public io(v71 source, la leading, la trailing, la placeholder, la label, float elevation, la prefix, la suffix, la supporting, y61 focused, ky completion) {
+        this.task = new AnimationTask(focused, leading, trailing, placeholder, label, elevation, prefix, suffix, supporting, completion);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return task.f(scope, completion);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a text field's clear callback under a minified name: it empties the text state.
+package unnamed;
+
+public final class s9 implements hg0 {
+    public final y61 text;
+    public final int kind;
+
+    public s9(y61 text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        text.setValue("");
+        return xf2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle under a minified name.
+package unnamed;
+
+public final class sh1 {
+}

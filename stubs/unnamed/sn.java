@@ -1,0 +1,20 @@
+// Stand-in for a text field's focus-lost callback under a minified name: it clears the focus state.
+package unnamed;
+
+public final class sn implements hg0 {
+    public final y61 focused;
+    public final y61 value;
+    public final int kind;
+
+    public sn(y61 focused, y61 value, int kind) {
+        this.focused = focused;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        focused.setValue(Boolean.FALSE);
+        return xf2.a;
+    }
+}

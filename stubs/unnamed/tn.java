@@ -1,0 +1,22 @@
+// Stand-in for a text field's content under a minified name: a node showing the text state's value.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class tn implements wg0 {
+    public final y61 text;
+    public final boolean enabled;
+
+    public tn(boolean singleLine, la supportingText, p41 shape, y61 text, y61 contentPadding, y61 textStyle, y61 focused, ArrayList tags, boolean enabled, g01 keyboardOptions, y5 keyboardActions, int maxLines, float minHeight, q80 visualTransformation, la prefix, la suffix, la trailingIcon, la placeholder, la leadingIcon, la label, ct0 layoutDirection, y61 cursorBrush, b32 onTextLayout, y61 decorationBox, y61 modifier) {
+        this.text = text;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        UiNode node = ((sh0) composer).startNode("text field");
+        node.text = String.valueOf(text.getValue());
+        ((sh0) composer).p(true);
+        return xf2.a;
+    }
+}
