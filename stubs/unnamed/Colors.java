@@ -1,8 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl under the decompiler's name: its group key, whether
-// it is tracked, and the composable block it runs.
+// it is tracked, and the composable block it runs, whatever its arity (the composer and changed
+// flags come last).
 package unnamed;
 
-public final class Colors implements wg0 {
+public class Colors implements Callback2, Callback3, Callback4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -14,7 +15,17 @@ public final class Colors implements wg0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((wg0) block).f(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((xg0) block).d(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((yg0) block).k(first, second, composer, changed);
     }
 }

@@ -8,4 +8,11 @@ public final class ComposeBasics {
     public static y61 mutableStateOf(Object value) {
         return MutableState.mutableStateOf(value);
     }
+
+    // Text shown as a header.
+    public static void headerText(String text, Composer composer) {
+        UiNode node = composer.startNode("text");
+        node.text = text;
+        composer.p(true);
+    }
 }

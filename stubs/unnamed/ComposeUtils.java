@@ -9,4 +9,12 @@ public final class ComposeUtils {
     public static l5 requireOwner(q81 coordinator) {
         return vt0.a(coordinator.layoutNode);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return StringResources.format(id, args, composer);
+    }
 }

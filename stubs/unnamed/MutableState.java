@@ -6,4 +6,16 @@ public interface MutableState extends StateCell, ValueState, androidx.compose.ru
     static y61 mutableStateOf(Object value) {
         return new y61(value);
     }
+
+    // rememberUpdatedState: a remembered state that holds the latest value
+    static y61 rememberUpdatedState(Object value, sh0 composer) {
+        Object remembered = composer.L();
+        if (remembered == ew.a) {
+            remembered = new y61(value);
+            composer.h0(remembered);
+        }
+        y61 state = (y61) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class SemanticsConfig {
     public boolean mergingDescendants;
     public boolean clearingSemantics;
+    public final java.util.Map<Object, Object> props = new java.util.HashMap<>();
 }

@@ -2,7 +2,7 @@
 // before anything is remembered in it.
 package unnamed;
 
-public class SentinelMarker {
+public class SentinelMarker implements gv1 {
     @Override
     public String toString() {
         return "Empty";

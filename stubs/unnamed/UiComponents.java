@@ -5,4 +5,12 @@ public final class UiComponents extends g9 {
     public static void invalidateDraw(ph node) {
         E(node);
     }
+
+    // A clickable row: its title, and its summary below when given.
+    public static void actionItem(String title, String summary, Supplier onClick, boolean selected, Composer composer, int changed, int defaults) {
+        UiNode node = composer.startNode("button");
+        node.text = summary == null ? title : title + "\n" + summary;
+        node.onClick = onClick;
+        composer.p(true);
+    }
 }

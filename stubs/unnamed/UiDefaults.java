@@ -6,4 +6,19 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    // padding(horizontal, vertical)
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new Padding(horizontal, vertical));
+    }
+
+    public static final class Padding extends Modifier {
+        public final float horizontal;
+        public final float vertical;
+
+        public Padding(float horizontal, float vertical) {
+            this.horizontal = horizontal;
+            this.vertical = vertical;
+        }
+    }
 }

@@ -49,4 +49,12 @@ public class nt0 {
             builder.append(element.toString());
         }
     }
+
+    // A dropdown setting: its title and the selected option; a click while enabled selects the next.
+    public static void e(java.util.List options, int selected, String title, Object icon, Object leading, String summary, Object trailing, Object colors, Object shape, boolean enabled, boolean divider, boolean expanded, sg0 onSelect, sh0 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("button");
+        node.text = title + "\n" + options.get(selected);
+        node.onClick = enabled ? (hg0) () -> onSelect.g((selected + 1) % options.size()) : null;
+        composer.p(true);
+    }
 }

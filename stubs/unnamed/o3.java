@@ -6,4 +6,6 @@ public final class o3 {
 
     private o3() {
     }
+
+    public static final Object j = new Object();
 }

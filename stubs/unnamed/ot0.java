@@ -26,4 +26,14 @@ public class ot0 {
             this.a = a;
         }
     }
+
+    // A toggle row: a switch node showing checked; while enabled, a toggle runs action and a click
+    // runs secondaryAction.
+    public static void e(boolean enabled, p41 modifier, y5 shape, int gapAfter, boolean checked, hg0 action, hg0 secondaryAction, float height, boolean expanded, vu style, sh0 composer, int changed) {
+        UiNode node = composer.startNode("switch");
+        node.checked = checked;
+        node.onToggle = enabled ? (sg0) value -> action.a() : null;
+        node.onClick = enabled ? secondaryAction : null;
+        composer.p(true);
+    }
 }

@@ -25,4 +25,7 @@ public class q10 {
     public Object n() {
         return pageCount;
     }
+
+    // The state's saver: current item, offset fraction and page count (MultiCaseFunction 1).
+    public static final ys1 G = new ys1(new MultiCaseFunction(1));
 }

@@ -25,4 +25,9 @@ public class s7 {
     public static CoroutineContext N(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    // materializeModifier
+    public static p41 I(sh0 composer, p41 modifier) {
+        return Layouts.materialize(composer, (Modifier) modifier);
+    }
 }

@@ -21,6 +21,8 @@ public class sh0 {
     public boolean inserting;
     public long compoundKeyHash;
     public final UiNode rootNode = new UiNode("root");
+    // The back callback an enabled BackHandler registered in the last composition, if any.
+    public Object backHandler;
     // The scope effects of this composition run in: the main thread, with a supervisor job.
     public final CompositionScope scope = new CompositionScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
@@ -54,6 +56,7 @@ public class sh0 {
         nodes.clear();
         locals.clear();
         rootNode.children.clear();
+        backHandler = null;
         nodes.push(rootNode);
         locals.push(new HashMap<>(provided));
         enter(root);

@@ -48,4 +48,19 @@ public class z7 {
     public static void i(ue1 provided, wg0 content, sh0 composer, int changed) {
         composer.provide(new ue1[]{provided}, content);
     }
+
+    // A card without a click: its content in a column.
+    public static void f(p41 modifier, Object padding, Colors content, sh0 composer, int changed, int defaults) {
+        composer.startNode("card");
+        content.invoke(gt.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    // A card that runs onClick while enabled: its content in a column.
+    public static void g(p41 modifier, float elevation, Object padding, Object border, int tonal, boolean enabled, hg0 onClick, Colors content, sh0 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("card");
+        node.onClick = enabled ? onClick : null;
+        content.invoke(gt.INSTANCE, composer, 0);
+        composer.p(true);
+    }
 }

@@ -860,7 +860,7 @@ public abstract class CleanRuleComposables {
         // Returns null both when the state is not a holder and when the holder's value is null;
         // callers cannot tell the two apart.
         if (holder != null) {
-            return holder.value;
+            return holder.getState();
         }
         return null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A recycle session of the customize script: its name, creation and expiry times in epoch
- * seconds, total bytes and item count.
+ * seconds, total bytes and item count. The recycle page reads name as id and totalBytes as sizeBytes.
  */
 public final class CustomizeEntry {
     public final String name;
@@ -10,6 +10,8 @@ public final class CustomizeEntry {
     public final long expireAt;
     public final long totalBytes;
     public final int itemCount;
+    public final String id;
+    public final long sizeBytes;
 
     public CustomizeEntry(String name, long createdAt, long expireAt, long totalBytes, int itemCount) {
         this.name = name;
@@ -17,5 +19,7 @@ public final class CustomizeEntry {
         this.expireAt = expireAt;
         this.totalBytes = totalBytes;
         this.itemCount = itemCount;
+        this.id = name;
+        this.sizeBytes = totalBytes;
     }
 }

@@ -11,6 +11,7 @@ public final class ListPaths {
     static {
         paths.put("clean_paths", "/data/adb/modules/CZero/list/clean_paths.json");
         paths.put("clean_whitelist", "/data/adb/modules/CZero/list/clean_whitelist.json");
+        paths.put("emptyfolder_whitelist", "/data/adb/modules/CZero/list/emptyfolder_whitelist.json");
     }
 
     private ListPaths() {

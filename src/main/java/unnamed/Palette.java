@@ -10,6 +10,9 @@ import org.json.JSONObject;
  */
 public final class Palette {
     public static final Palette instance = new Palette();
+    // Alignment.Center and Alignment.TopStart
+    public static final ContentAlignment center = new ContentAlignment(0.0F, 0.0F);
+    public static final ContentAlignment topStart = new ContentAlignment(-1.0F, -1.0F);
 
     private Palette() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.web.czero.R;
 
-public enum SettingsPage {
+public enum SettingsPage implements ty1 {
     Main(R.string.app_settings),
     About(R.string.about),
     TechStack(R.string.open_source_licenses),

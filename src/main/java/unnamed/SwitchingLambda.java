@@ -112,7 +112,7 @@ public final class SwitchingLambda implements NavCallback {
                 return result;
             case 1:
                 SelectionController controller = (SelectionController) firstValue;
-                StateHolder cursorHandleState = controller.cursorHandleVisible;
+                ValueCell cursorHandleState = controller.cursorHandleVisible;
                 FocusInfo focusInfo = (FocusInfo) contextValue;
                 SelectionManager manager = (SelectionManager) secondValue;
                 TextValue value = (TextValue) thirdValue;

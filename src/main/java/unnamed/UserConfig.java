@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * The module's config.json.
  */
-public final class UserConfig {
+public final class UserConfig implements u41 {
     public final JSONObject json;
 
     public UserConfig(JSONObject json) {

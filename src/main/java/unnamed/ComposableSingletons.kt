@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.Unit
+
+/** The screens' static composable pieces (icons of the bars, menus and dialogs), chosen by kind. */
+open class ComposableSingletons(val kind: Int) : Callback2, Callback3 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as Composer).startNode("icon").values["kind"] = kind
+        composer.p(true)
+        return xf2.a
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+class SettingsLambdas(kind: Int) : ComposableSingletons(kind)
+
+class HeaderLambdas(kind: Int) : ComposableSingletons(kind)
+
+class ListItemLambdas(kind: Int) : ComposableSingletons(kind)
+
+class ToolbarLambdas(kind: Int) : ComposableSingletons(kind)
+
+class DialogLambdas(kind: Int) : ComposableSingletons(kind)
+
+class MenuLambdas(kind: Int) : ComposableSingletons(kind)

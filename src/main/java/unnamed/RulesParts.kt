@@ -1,0 +1,188 @@
+package unnamed
+
+import android.content.Context
+import com.web.czero.R
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The screen's snackbar and dialog route: message is the text shown, route the open dialog. */
+class NavController {
+    @JvmField val message = y61(null)
+    @JvmField val route = y61(null)
+}
+
+/** What the screen still has to run once it shows: the start-up licence check. */
+enum class PendingAction { Startup }
+
+/** Title of the page, its back button and the settings switch. */
+class RulesTopBar(
+    val categoryState: MutableValue, queryState: MutableValue, drawerState: DrawerState, val context: Context,
+    searchVisible: MutableValue, selectionActive: MutableValue, val menuVisible: MutableValue, navController: NavController,
+    tabState: Color, expandedState: MutableValue, refreshingState: MutableValue, autoRefreshEnabled: MutableValue,
+    pageState: Color, importVisible: MutableValue, lockedDialogVisible: MutableValue, deleteDialogVisible: MutableValue,
+    addDialogVisible: MutableValue, systemAppsVisible: MutableValue, sortState: Color, filterState: Color
+) : Callback2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val category = categoryState.value as CleanCategory
+        val settings = menuVisible.value == true
+        c.text(context.getString(if (settings) R.string.app_settings else if (category == CleanCategory.Home) R.string.app_name else category.titleRes))
+        if (category != CleanCategory.Home && !settings) c.button(context.getString(R.string.action_back)) { StateLambdas(categoryState, 27).invoke() }
+        c.button(context.getString(if (settings) R.string.action_close else R.string.app_settings)) { menuVisible.value = !settings }
+        return xf2.a
+    }
+}
+
+/** The add button of the rule and folder pages: it opens the page's add dialog. */
+class RulesFloatingButton(val showFab: Boolean, val navController: NavController, val categoryState: MutableValue) : Callback2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (showFab) c.button(c.string(R.string.action_add)) { navController.route.value = categoryState.value }
+        return xf2.a
+    }
+}
+
+/** Home's list: each group's title, then its entries, which open their page. */
+class GroupListContent(val groups: List<*>, val onBack: Callback0, val onCategoryClick: Callback1, val supported: Boolean) : Callback1 {
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as ItemListScope
+        if (!supported) ItemListScope.addItem(list, "unsupported", ComposableBlock(0, true, ItemText(R.string.device_unsupported, 0, null)), 3)
+        for (group in groups) {
+            group as SettingsGroup
+            ItemListScope.addItem(list, group.titleRes, ComposableBlock(1, true, ItemText(group.titleRes, 0, null)), 3)
+            for (entry in group.entries) {
+                entry as SettingsEntry
+                ItemListScope.addItem(list, entry.category, ComposableBlock(2, true, ItemText(entry.category.titleRes, entry.summaryRes, hg0 { onCategoryClick.invoke(entry.category) })), 3)
+            }
+        }
+        return xf2.a
+    }
+}
+
+/** A list item: a title, an optional summary, and its click. */
+class ItemText(val titleRes: Int, val summaryRes: Int, val onClick: hg0?) : Callback3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (onClick == null) c.text(c.string(titleRes))
+        else UiComponents.actionItem(c.string(titleRes), if (summaryRes == 0) null else c.string(summaryRes), Supplier { onClick.a() }, false, c, 0, 0)
+        return xf2.a
+    }
+}
+
+/** A group of Home: its title and entries. */
+class SettingsGroup(titleRes: Int, @JvmField val entries: List<*>) {
+    @JvmField val titleRes: Int = titleRes
+}
+
+/** An entry of Home: the page it opens and its summary. */
+class SettingsEntry(@JvmField val category: CleanCategory, @JvmField val summaryRes: Int)
+
+/** The listOf that Home's groups are built with. */
+object FreezeState {
+    @JvmStatic fun listOf(items: Array<*>): List<*> = items.toList()
+}
+
+/** Whether the device has the cgroup v2 freezer the app freezer drives (Android 11 and later). */
+object SystemChecks {
+    @JvmStatic fun isSupported(context: Context): Boolean = android.os.Build.VERSION.SDK_INT >= 30
+}
+
+/** Home's restart: composes GroupSettingsScreen again with the same arguments. */
+class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Callback1, val onBack: Callback0, val changed: Int, val kind: Int) : Callback2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        CleanRuleComposables.GroupSettingsScreen(padding, onCategoryClick, onBack, composer as Composer, changed or 1)
+        return xf2.a
+    }
+}
+
+/** The screen's restart: composes RulesScreen again with the same arguments. */
+class FloatScreenRestart(val bottom: Float, val onImportFromSvc: Callback1, val changed: Int, val kind: Int) : Callback2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        CleanRuleComposables.RulesScreen(bottom, onImportFromSvc, composer as Composer, changed or 1)
+        return xf2.a
+    }
+}
+
+/** The screen's effects: a remembered coroutine scope, and bodies launched when their keys change. */
+object Effects {
+    @JvmStatic fun rememberScope(composer: Composer): DrawerState = composer.scope
+
+    @JvmStatic fun launchedEffect(block: Callback2, composer: Composer, key: Any?) = d31.f(block, composer, key)
+
+    @JvmStatic fun launchedEffectPair(first: Any?, second: Any?, block: Callback2, composer: Composer) =
+        d31.f(block, composer, ue1(first, second))
+}
+
+/** The token that keys an effect to run once. */
+object UnitValue
+
+/** On a new page the search and the selection close. */
+class CategoryChangeEffect(val categoryState: MutableValue, val searchVisible: MutableValue, val selectionActive: MutableValue, completion: ky?, val kind: Int) : Callback2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        searchVisible.value = false
+        selectionActive.value = false
+        return xf2.a
+    }
+}
+
+/** When the screen first shows, the start-up check becomes pending. */
+class InitialLoadEffect(val pendingActionState: MutableValue, completion: ky?, val kind: Int) : Callback2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        pendingActionState.value = PendingAction.Startup
+        return xf2.a
+    }
+}
+
+/** Tells the host which page shows. */
+class CategoryCallbackEffect(val onImportFromSvc: Callback1, val categoryState: MutableValue, completion: ky?, val kind: Int) : Callback2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        onImportFromSvc.invoke(categoryState.value)
+        return xf2.a
+    }
+}
+
+/** State callbacks: 27 goes back to the page above, 28 closes the locked-rule dialog. */
+class StateLambdas(val state: MutableValue, val kind: Int) : Callback0 {
+    override fun invoke(): Any? {
+        if (kind == 27) state.value = CleanRuleComposables.mapToCategory(state.value as CleanCategory) else state.value = false
+        return xf2.a
+    }
+}
+
+/** Shows a page's message in the snackbar. */
+class ScopeLambdas(val drawerState: DrawerState, val kind: Int, val navController: NavController) : Callback3 {
+    override fun invoke(message: Any?, ignored: Any?, ignoredToo: Any?): Any? {
+        CleanRuleComposables.showMessage(navController, drawerState, message as String)
+        return xf2.a
+    }
+}
+
+/** Puts a message in the snackbar. */
+class ShowMessageTask(val navController: NavController, val message: String, completion: ky?, val kind: Int) : Callback2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        navController.message.value = message
+        return xf2.a
+    }
+}
+
+/**
+ * Runs a pending action. Startup checks the licence at start (CacheCleanup 1) and whether the
+ * donation prompt is due (LicenseCheckCoroutine); callback gets whether the prompt shows.
+ */
+class DialogTask(val callback: Callback1, val action: PendingAction, val navController: NavController, val context: Context, completion: ky?, val kind: Int) : Callback2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        (scope as CoroutineScope).launch {
+            io { CacheCleanup(context, null, 1).f(null, null) }
+            val revoked = state(false)
+            val shown = state(false)
+            LicenseCheckCoroutine(revoked, shown, context).invoke(this)
+            if (revoked.value) navController.message.value = context.getString(R.string.license_revoked)
+            callback.invoke(shown.value)
+        }
+        return xf2.a
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = y61(value) as androidx.compose.runtime.MutableState<T>
+}

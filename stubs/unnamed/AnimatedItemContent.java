@@ -1,0 +1,27 @@
+// Stand-in for the per-state content lambda of Compose's AnimatedContent under the decompiler's
+// name: it composes the content of its state, with the transition scope as receiver.
+package unnamed;
+
+public final class AnimatedItemContent implements Callback2 {
+    public final Transition transition;
+    public final Object state;
+    public final Callback1 transitionSpec;
+    public final TransitionScope scope;
+    public final StateList visibleStates;
+    public final Callback4 content;
+
+    public AnimatedItemContent(Transition transition, Object state, Callback1 transitionSpec, TransitionScope scope, StateList visibleStates, Callback4 content) {
+        this.transition = transition;
+        this.state = state;
+        this.transitionSpec = transitionSpec;
+        this.scope = scope;
+        this.visibleStates = visibleStates;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(scope, state, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

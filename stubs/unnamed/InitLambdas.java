@@ -1,0 +1,19 @@
+// Stand-in for a minified multi-case init lambda under the decompiler's name: case 4 makes the
+// scroll state of rememberScrollState(0).
+package unnamed;
+
+public final class InitLambdas implements Callback0 {
+    public final int kind;
+
+    public InitLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            return new ScrollStateHolder(0);
+        }
+        throw new IllegalStateException("No init lambda of case " + kind);
+    }
+}

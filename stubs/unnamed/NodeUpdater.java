@@ -1,0 +1,20 @@
+// Stand-in for Compose's Updater under the decompiler's name; gc2 does the work: it applies setters
+// to the node the composer is building.
+package unnamed;
+
+public final class NodeUpdater extends gc2 {
+    private NodeUpdater() {
+    }
+
+    public static void set(Callback2 setter, Composer composer, Object value) {
+        l(setter, composer, value);
+    }
+
+    public static void setKeyHash(Composer composer, int keyHash, Callback2 setter) {
+        l(setter, composer, keyHash);
+    }
+
+    public static void runOnNode(Callback1 block, Composer composer) {
+        k(block, composer);
+    }
+}

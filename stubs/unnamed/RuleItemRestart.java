@@ -1,0 +1,29 @@
+// Stand-in for the restart lambda of RuleItem under the decompiler's name: it composes the same
+// call again.
+package unnamed;
+
+public final class RuleItemRestart implements Callback2 {
+    public final Transition transition;
+    public final Modifier modifier;
+    public final Callback1 transitionSpec;
+    public final ContentAlignment contentAlignment;
+    public final Callback1 contentKey;
+    public final Callback4 content;
+    public final int changed;
+
+    public RuleItemRestart(Transition transition, Modifier modifier, Callback1 transitionSpec, ContentAlignment contentAlignment, Callback1 contentKey, Callback4 content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CleanRuleComposables.RuleItem(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

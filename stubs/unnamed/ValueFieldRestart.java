@@ -1,0 +1,33 @@
+// Stand-in for the restart lambda of ValueField under the decompiler's name: it composes the same
+// call again.
+package unnamed;
+
+public final class ValueFieldRestart implements Callback2 {
+    public final Object item;
+    public final Modifier modifier;
+    public final Callback1 transitionSpec;
+    public final ContentAlignment contentAlignment;
+    public final String label;
+    public final Callback1 contentKey;
+    public final Callback4 content;
+    public final int changed;
+    public final int defaults;
+
+    public ValueFieldRestart(Object item, Modifier modifier, Callback1 transitionSpec, ContentAlignment contentAlignment, String label, Callback1 contentKey, Callback4 content, int changed, int defaults) {
+        this.item = item;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.label = label;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CleanRuleComposables.ValueField(item, modifier, transitionSpec, contentAlignment, label, contentKey, content, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

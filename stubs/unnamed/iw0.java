@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyListScope under a minified name: g0 (item) adds an item's key and its
+// content, composed later with the item scope, the composer and changed flags.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class iw0 {
+    public final List<Object> keys = new ArrayList<>();
+    public final List<xg0> items = new ArrayList<>();
+
+    public static void g0(iw0 scope, Object key, xg0 content, int mask) {
+        scope.keys.add(key);
+        scope.items.add(content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified value that callers only pass along.
+package unnamed;
+
+public final class vi1 {
+}

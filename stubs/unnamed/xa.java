@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope under a minified name.
+package unnamed;
+
+public class xa {
+}

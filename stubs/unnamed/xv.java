@@ -1,0 +1,14 @@
+// Stand-in for ComposeUiNode's setters under a minified name; the same objects as NodeSetters'.
+package unnamed;
+
+public final class xv {
+    public static final rw b = (rw) NodeSetters.constructor;
+    public static final Callback2 c = NodeSetters.setModifier;
+    public static final Callback2 d = NodeSetters.setLocalMap;
+    public static final Callback2 e = NodeSetters.setMeasurePolicy;
+    public static final Callback2 f = NodeSetters.setCompositeKeyHash;
+    public static final Callback1 g = NodeSetters.onAttach;
+
+    private xv() {
+    }
+}
