@@ -90,7 +90,7 @@ class RulesBody(
         c.group(-1640441093) {
             c.field(s(if (category == CleanCategory.CustomRulesSource) R.string.hint_source_url else R.string.hint_path), dialogTargetState)
             c.button(s(R.string.action_add)) {
-                val value = (dialogTargetState.value as String).trim()
+                val value = (dialogTargetState.value as String? ?: "").trim()
                 navController.route.value = null
                 dialogTargetState.value = ""
                 if (category == CleanCategory.CustomRulesSource) addSource(value) else addRule(category, value)

@@ -125,7 +125,7 @@ class ActionPairItemContent(val kind: Int, val first: ScreenAction, val second: 
  * the developer page reads the module's files.
  */
 class SettingsContentLambda(
-    scaffoldState: od1, density: Float, val drawerState: nz, val context: Context, user: u41?, routeCallbacks: xg0,
+    scaffoldState: od1, density: Float, val drawerState: nz, val context: Context, user: u41?, routeCallbacks: xg0?,
     val settingsState: y61, navController: p12, userState: y61, val themeState: y61, titleColor: cf1, subtitleState: y61,
     accentColor: cf1, listState: y61, searchState: y61, filterState: y61, sortState: y61, iconColor: cf1, badgeState: y61,
     toggleState: y61, val dialogState: y61, menuState: y61, menuColor: cf1, extraStateA: y61, extraStateB: y61

@@ -34,7 +34,7 @@ internal fun Composer.toggle(label: String, checked: Boolean, onChange: (Boolean
 // A text input showing and setting value's text.
 internal fun Composer.field(hint: String, value: MutableValue) {
     val node = startNode("text field")
-    node.text = value.value as String
+    node.text = value.value as String? ?: ""
     node.values["hint"] = hint
     node.onToggle = sg0 { value.value = it; xf2.a }
     p(true)

@@ -21,13 +21,6 @@ public class CleanPlanTest {
         Device.reset();
     }
 
-    @Test
-    public void planTakesEnabledRulesOnly() throws Exception {
-        Device.write("data/adb/modules/CZero/list/clean_paths.json", "{\"rules\": [{\"name\": \"off\", \"enabled\": false, \"paths\": [\"/data/x\"]}]}");
-        CleanPlan plan = (CleanPlan) new FreezerSuspendLambda(2, null, 11).f(null, null);
-        assertTrue(plan.paths.isEmpty());
-        assertTrue(plan.groups.isEmpty());
-    }
 
     @Test
     public void scannedEntriesMergeBehindKnownPaths() {

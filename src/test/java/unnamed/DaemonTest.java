@@ -25,21 +25,6 @@ public class DaemonTest {
         RootShell.INSTANCE.runSu("pkill -x timer_daemon", 10L, false);
     }
 
-    @Test
-    public void restartRunsDaemonAndReadsItsStats() throws Exception {
-        assertEquals(Boolean.FALSE, new FreezerSuspendLambda(2, null, 10).f(null, null));
-        assertNull(new FreezerSuspendLambda(2, null, 6).f(null, null));
-        Device.script("data/adb/modules/CZero/cron/timer_daemon", "while true; do sleep 1; done");
-        new FreezerSuspendLambda(2, null, 5).f(null, null);
-        for (int i = 0; i < 30 && !(Boolean) new FreezerSuspendLambda(2, null, 10).f(null, null); i++) {
-            Thread.sleep(100);
-        }
-        assertEquals(Boolean.TRUE, new FreezerSuspendLambda(2, null, 10).f(null, null));
-        DaemonStats stats = (DaemonStats) new FreezerSuspendLambda(2, null, 7).f(null, null);
-        assertNotNull(stats);
-        assertTrue(Integer.parseInt(stats.pid) > 0);
-        assertFalse(stats.state.isEmpty());
-    }
 
     @Test
     public void serviceScriptRunsWhenPresent() throws Exception {

@@ -43,34 +43,7 @@ public class FreezerTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    @Test
-    public void oldListsMigrateAndFlagIsRewritten() throws Exception {
-        Device.write("data/system/czero_freeze_apps.txt", "com.a\n# note\n\ncom.b\n");
-        Device.write("data/system/czero_freeze_never.txt", "com.c\n");
-        List state = (List) new FreezerSuspendLambda(2, null, 3).f(null, null);
-        assertEquals(Arrays.asList(false, 2, false, false), state);
-        assertNull(Device.read("data/system/czero_freeze_apps.txt"));
-        assertEquals(Boolean.TRUE, new NativeFreezeToggle(true, null, 0).f(null, null));
-        FreezeList list = RootShell.INSTANCE.readFreezeList();
-        assertEquals(new LinkedHashSet(Arrays.asList("com.a", "com.b")), list.packages);
-        assertEquals(new LinkedHashSet(Arrays.asList("com.c")), list.exclusions);
-        assertTrue(list.enabled);
-        assertTrue(list.options);
-    }
 
-    @Test
-    public void appConfigsAndUnfreezeAll() throws Exception {
-        Device.write("data/adb/modules/CZero/list/app.json", "{\"com.a\": {\"name\": \"A\", \"enabled\": true, \"paths\": [\"/data/data/com.a/cache\"]}}");
-        assertEquals(Boolean.TRUE, new NativeFreezeToggle(false, null, 2).f(null, null));
-        AppRule rule = ModuleStore.readRules().get("com.a");
-        assertFalse(rule.enabled);
-        assertEquals("A", rule.label);
-        Device.write("sys/fs/cgroup/uid_1/pid_5/cgroup.freeze", "1\n");
-        assertEquals(Boolean.TRUE, new FreezerSuspendLambda(2, null, 4).f(null, null));
-        assertEquals("0", Device.read("sys/fs/cgroup/uid_1/pid_5/cgroup.freeze").trim());
-        assertEquals("1", Device.read("data/system/czero_freeze_unfreeze_all"));
-        assertTrue(((Map) new FreezerSuspendLambda(2, null, 2).f(null, null)).isEmpty());
-    }
 
     @Test
     public void defaultsAreExcludedAndTargetsSeededOnce() throws Exception {

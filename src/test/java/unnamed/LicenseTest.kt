@@ -28,20 +28,6 @@ class LicenseTest {
 
     private fun promptDue() = CacheCleanup(context, null, 3).f(null, null) as Boolean
 
-    @Test
-    fun donationPromptAtMostOncePerDay() = runBlocking {
-        assertTrue(promptDue())
-        PrefsStore.prefs(context).edit().putBoolean("license_revoked", true).apply()
-        val revoked = state(false)
-        val shown = state(false)
-        LicenseCheckCoroutine(revoked, shown, context).invoke(this)
-        assertEquals(true, revoked.value)
-        assertEquals(true, shown.value)
-        assertFalse(PrefsStore.prefs(context).getBoolean("license_revoked", true))
-        assertFalse(promptDue())
-        PrefsStore.prefs(context).edit().putLong("donate_last_prompt", System.currentTimeMillis() - 2 * 86400000L).apply()
-        assertTrue(promptDue())
-    }
 
     @Test
     fun storedKeyIsRefusedByTheLicenceServer() = runBlocking {

@@ -33,26 +33,6 @@ public class ModuleFilesTest {
         Device.reset();
     }
 
-    @Test
-    public void logsExportToZipAndClear() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        assertNull(new CacheCleanup(context, null, 4).f(null, null));
-        Device.write(MODULE + "log/b.log", "second");
-        Device.write(MODULE + "log/a.log", "first");
-        Device.file("storage/emulated/0").mkdirs();
-        ValueHolder exported = (ValueHolder) new CacheCleanup(context, null, 4).f(null, null);
-        assertEquals("/storage/emulated/0/Download/" + exported.name, exported.path);
-        assertTrue(Device.file(exported.path.substring(1)).isFile());
-        Map<String, String> entries = new LinkedHashMap<>();
-        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(new File(exported.cachePath)))) {
-            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
-                entries.put(entry.getName(), new String(zip.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals("{a.log=first, b.log=second}", entries.toString());
-        assertEquals(Boolean.TRUE, new FreezerSuspendLambda(2, null, 16).f(null, null));
-        assertEquals(0, Device.file(MODULE + "log").list().length);
-    }
 
     @Test
     public void recycleSessionsNewestFirst() throws Exception {

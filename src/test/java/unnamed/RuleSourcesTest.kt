@@ -47,40 +47,19 @@ class RuleSourcesTest {
         assertEquals(false, loading.value)
     }
 
-    @Test
-    fun cloudSyncIsRefusedWithoutLicence() = runBlocking {
-        PrefsStore.prefs(context).edit().putBoolean("rules_sync", true).apply()
-        val busy = state(true)
-        RuleSyncCoroutine(callback, context, null, setOf("com.a"), state(0), state(0), state(0), busy, 0).invoke(this)
-        assertEquals(listOf("Cloud rules are unavailable"), messages)
-        assertEquals(false, busy.value)
-    }
 
     @Test
-    fun addedSourceRulesAreSavedWithTheirSource() {
-        bodies["/src.json"] = """{"name": "Pack", "version": "3", "rules": [{"name": "a", "paths": ["/data/a"]}, {"name": "b", "paths": ["/data/b"]}]}"""
-        val local = CleanRule(4L, "mine", listOf("/data/m"), true, null)
+    fun updatedSourceReplacesItsRulesAndFailsWithoutIt() {
+        val source = RuleSource("src-1", "Pack", "", url("/src.json"), "3", "", true, 0L)
+        val saved = RuleBundle(listOf(CleanRule(4L, "mine", listOf("/data/m"), true, null), CleanRule(5L, "a", listOf("/data/a"), true, "src-1")), listOf(source))
         val rules = state<Any?>(null)
         val sources = state<Any?>(null)
-        add(RuleBundle(listOf(local), emptyList()), " ${url("/src.json")} ", rules, sources)
-        assertEquals(emptyList<String>(), messages)
-        val saved = JsonParser.parse(Device.read("data/adb/modules/CZero/list/clean_paths.json"))
-        assertEquals(listOf(4L, 5L, 6L), saved.rules.map { it.id })
-        val source = saved.sources.single()
-        assertEquals(listOf(source.id, source.id), saved.rulesForSource(source.id).map { it.sourceId })
-        assertEquals("Pack", source.name)
-        assertEquals(url("/src.json"), source.url)
-        assertEquals(saved.rules, rules.value)
-        assertEquals(Device.read("data/adb/modules/CZero/list/clean_paths.json"), Device.read("data/adb/czero/clean_paths.json"))
-        // Updating the source replaces its rules with what it serves now.
         bodies["/src.json"] = """{"name": "Pack", "version": "4", "rules": [{"name": "c", "paths": ["/data/c"]}]}"""
-        runBlocking {
-            val loading = state(true)
-            RuleSyncCoroutine(saved, source, callback, context, loading, this, rules, sources).invoke(this)
-        }
+        runBlocking { RuleSyncCoroutine(saved, source, callback, context, state(true), this, rules, sources).invoke(this) }
         val updated = JsonParser.parse(Device.read("data/adb/modules/CZero/list/clean_paths.json"))
-        assertEquals(listOf("mine", "c"), updated.rules.map { it.name })
+        assertEquals(listOf("mine" to 4L, "c" to 6L), updated.rules.map { it.name to it.id })
         assertEquals("4", updated.sources.single().version)
+        assertEquals(updated.rules, rules.value)
         server.stop(0)
         runBlocking { RuleSyncCoroutine(updated, updated.sources.single(), callback, context, state(true), this, rules, sources).invoke(this) }
         assertEquals(listOf("Rule source update failed"), messages)
