@@ -28,7 +28,9 @@ internal fun RulesBody.basicPage(c: Composer) {
                     s(R.string.status_notifications, yesNo(this@basicPage, config.toJson().optBoolean("notification", false)))
                 )
             }
-            basis.value = io { task(9) }
+            val read = io { task(9) } as ShellCache
+            basis.value = read
+            io { AppScanTask(context, read, null, 5).f(null, null) }
         }
     }
     c.onEnter(Unit) { reload() }
