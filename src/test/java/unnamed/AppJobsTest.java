@@ -35,6 +35,7 @@ public class AppJobsTest {
 
     @After
     public void tearDown() {
+        Screen.closeAll();
         RootShell.INSTANCE.runSu("pkill -x timer_daemon", 10L, false);
     }
 

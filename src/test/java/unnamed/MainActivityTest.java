@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +13,11 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         Device.reset();
+    }
+
+    @After
+    public void tearDown() {
+        Screen.closeAll();
     }
 
     // Job 1: Home lists the groups and their entries; a click opens that category.

@@ -22,10 +22,21 @@ import org.robolectric.shadows.ShadowLooper;
 final class Screen {
     final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
+    private static final List<Screen> started = new ArrayList<>();
+
     static Screen start() {
         Screen screen = new Screen();
+        started.add(screen);
         screen.settle();
         return screen;
+    }
+
+    // Destroys every started activity, so that none composes during a later test.
+    static void closeAll() {
+        for (Screen screen : started) {
+            screen.controller.pause().stop().destroy();
+        }
+        started.clear();
     }
 
     List<TextView> views() {
