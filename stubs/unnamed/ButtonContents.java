@@ -7,7 +7,12 @@ public final class ButtonContents {
     }
 
     public static void primary(ButtonStyle style, Colors content, Composer composer, int changed) {
-        UiNode node = composer.startNode("button");
+        emit("button", style, content, composer);
+    }
+
+    // A node of the given kind with the style's text and onClick, its content composed inside.
+    static void emit(String kind, ButtonStyle style, Colors content, Composer composer) {
+        UiNode node = composer.startNode(kind);
         node.text = style.text;
         node.onClick = style.onClick;
         if (content != null) {

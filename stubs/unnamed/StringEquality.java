@@ -12,13 +12,7 @@ public class StringEquality extends z7 {
 
     // A styled card: a clickable node with the style's text and onClick, its content composed inside.
     public static void styledContent(ButtonStyle style, Colors content, Composer composer, int changed) {
-        UiNode node = composer.startNode("card");
-        node.text = style.text;
-        node.onClick = style.onClick;
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
-        composer.p(true);
+        ButtonContents.emit("card", style, content, composer);
     }
 
     // BackHandler: while enabled, the host's back press runs onBack.

@@ -80,4 +80,4 @@ internal suspend fun <T> io(work: () -> T): T = withContext(Dispatchers.IO) { wo
 internal val Composer.context: Context
     get() = consume(AndroidCompositionLocals_androidKt.b) as Context
 
-internal fun Composer.string(id: Int, vararg args: Any?): String = context.getString(id, *args)
+internal fun Composer.string(id: Int, vararg args: Any?): String = StringResources.format(id, args, this)
