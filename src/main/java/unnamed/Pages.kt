@@ -5,14 +5,14 @@ import kotlin.Unit
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-// The category pages of RulesBody: each starts its jobs with the first commit's tasks and shows
+// The category pages of RulesBody: each starts its jobs with the app's tasks and shows
 // what they compute.
 
 private fun task(kind: Int): Any? = FreezerSuspendLambda(2, null, kind).f(null, null)
 
 private fun yesNo(body: RulesBody, value: Any?) = body.s(if (value == true) R.string.yes else R.string.no)
 
-// Root, module and device status (job 2), clean all (job 4) and the statistics (job 6).
+// Root, module and device status, clean all and the statistics.
 internal fun RulesBody.basicPage(c: Composer) {
     val status = c.state(emptyList<String>())
     val basis = c.state(ShellCache.EMPTY)
@@ -49,7 +49,7 @@ internal fun RulesBody.basicPage(c: Composer) {
     c.button(s(R.string.action_reset_stats)) { c.launchWork({ task(15) }) { reload() } }
 }
 
-// F2FS segments and storage health (job 6).
+// F2FS segments and storage health.
 internal fun RulesBody.gcPage(c: Composer) {
     val f2fs = c.state(null)
     val health = c.state(null)
@@ -61,7 +61,7 @@ internal fun RulesBody.gcPage(c: Composer) {
     (health.value as StorageDeviceInfo?)?.let { c.text(s(R.string.storage_health, it.model, it.lifeA, it.lifeB, it.eol, it.sizeBytes / 1048576L)) }
 }
 
-// The freeze list, its flag, the native freezer, per-process stats and unfreeze all (job 7).
+// The freeze list, its flag, the native freezer, per-process stats and unfreeze all.
 internal fun RulesBody.freezerPage(c: Composer) {
     val list = c.state(emptyList<Any?>())
     val stats = c.state(emptyMap<Any?, Any?>())
@@ -98,7 +98,7 @@ internal fun RulesBody.freezerPage(c: Composer) {
     links(c, CleanCategory.FreezerApps)
 }
 
-// Default exclusions and the freezer's targets (job 7).
+// Default exclusions and the freezer's targets.
 internal fun RulesBody.freezerAppsPage(c: Composer) {
     val excluded = c.state(emptySet<Any?>())
     val result = c.state(null)
@@ -115,7 +115,7 @@ internal fun RulesBody.freezerAppsPage(c: Composer) {
     }
 }
 
-// The timer daemon (job 8).
+// The timer daemon.
 internal fun RulesBody.timerPage(c: Composer) {
     val running = c.state(false)
     val stats = c.state(null)
@@ -134,7 +134,7 @@ internal fun RulesBody.timerPage(c: Composer) {
     }
 }
 
-// Recycle sessions with restore and delete (job 10).
+// Recycle sessions with restore and delete; a name that SAFE_NAME refuses runs nothing.
 internal fun RulesBody.recyclePage(c: Composer) {
     val sessions = c.state(emptyList<Any?>())
     val restore = c.state(null)
@@ -144,6 +144,7 @@ internal fun RulesBody.recyclePage(c: Composer) {
     for (target in listOf(restore, delete)) {
         val entry = target.value as CustomizeEntry? ?: continue
         target.value = null
+        if (!RootShell.SAFE_NAME.a(entry.id)) continue
         val verb = if (target === restore) "restore" else "delete"
         c.launchWork({ RootShell.execShell(RootShell.INSTANCE, "'/data/adb/modules/CZero/list/customize' $verb '${entry.id}'", 60L, 4) }) { reload() }
     }
@@ -154,7 +155,7 @@ internal fun RulesBody.recyclePage(c: Composer) {
     }
 }
 
-// The clean plan and its sizes (job 5), and the rule pages.
+// The clean plan and its sizes, and the rule pages.
 internal fun RulesBody.planPage(c: Composer) {
     val plan = c.state(null)
     val scan = c.state(null)
@@ -179,7 +180,7 @@ internal fun RulesBody.planPage(c: Composer) {
 
 private const val CLEAN_PATHS = "/data/adb/modules/CZero/list/clean_paths.json"
 
-// The rules of clean_paths.json, read through the module-file task (job 14).
+// The rules of clean_paths.json, read through the module-file task.
 private fun RulesBody.loadBundle(c: Composer, rules: y61, sources: y61) {
     c.onEnter(Unit) {
         val bundle = io { JsonParser.parse(AppScanTask(CLEAN_PATHS, y61(false), null, 10).f(null, null) as String) }
@@ -207,7 +208,7 @@ internal fun RulesBody.builtinRulesPage(c: Composer) {
     UiKit.messageDialog(s(R.string.rule_source_locked_title), if (RuleLists.locked.value == true) s(R.string.rule_source_locked_msg) else null, StateLambdas(RuleLists.locked, 28), c, 0)
 }
 
-// Rule sources: add from a URL, update, and the list (job 13).
+// Rule sources: add from a URL, update, and the list.
 internal fun RulesBody.sourcesPage(c: Composer) {
     val rules = c.remember { RuleLists.rules }
     val sources = c.remember { RuleLists.sources }
@@ -270,7 +271,7 @@ object RuleLists {
     @JvmField val listVersion = y61(0)
 }
 
-// App cache scan (job 3) and cloud rule sync (job 12).
+// App cache scan and cloud rule sync.
 internal fun RulesBody.appCachePage(c: Composer) {
     val busy = c.state(false)
     c.button(s(R.string.action_scan_app_cache)) { c.launchWork({ CacheCleanup(context, null, 5).f(null, null) }) { say(it as String) } }
@@ -301,7 +302,7 @@ internal fun RulesBody.appRuleDetailPage(c: Composer) {
     (rule.value as AppRule?)?.let { c.text(it.label); for (path in it.items) c.text(path as String) }
 }
 
-// Log export and clear (job 9).
+// Log export and clear.
 internal fun RulesBody.logPage(c: Composer) {
     c.button(s(R.string.action_export_logs)) {
         c.launchWork({ CacheCleanup(context, null, 4).f(null, null) }) { result ->
@@ -313,7 +314,7 @@ internal fun RulesBody.logPage(c: Composer) {
     }
 }
 
-// The app rules with their switches (job 7's app configs) and focus-notification support (job 17).
+// The app rules with their switches (the freezer's app configs) and focus-notification support.
 internal fun RulesBody.appPage(c: Composer) {
     val configs = c.state(emptyMap<Any?, Any?>())
     val focus = c.state(false)
@@ -340,7 +341,7 @@ internal fun RulesBody.appPage(c: Composer) {
 
 private const val BACKUP_FILE = "/storage/emulated/0/Download/czero_backup.json"
 
-// Backup restore, the app.json backup and the module list (job 11).
+// Backup restore, the app.json backup and the module list.
 internal fun RulesBody.backupPage(c: Composer) {
     c.button(s(R.string.action_restore_backup)) {
         c.launchWork({

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.provider.Settings;
+import android.widget.Button;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 2 to 17 as a user reaches them: MainActivity, a click on the category, the job's button.
+// The app's jobs as a user reaches them: MainActivity, a click on the category, the job's button.
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
     static final String MODULE = "data/adb/modules/CZero/";
@@ -39,7 +40,7 @@ public class AppJobsTest {
         RootShell.INSTANCE.runSu("pkill -x timer_daemon", 10L, false);
     }
 
-    // Jobs 2, 4 and 6: status, clean all and the statistics on the Basic page.
+    // Status, clean all and the statistics on the Basic page.
     @Test
     public void basicPageShowsStatusCleansAndResets() throws Exception {
         Device.write(MODULE + "module.prop", "id=CZero\nversion=v2.1\n");
@@ -61,7 +62,7 @@ public class AppJobsTest {
         assertEquals(null, Device.read(MODULE + "basis/basis.json"));
     }
 
-    // Job 3: the app cache scan merges the found paths into the app rules.
+    // The app cache scan merges the found paths into the app rules.
     @Test
     public void appCacheScanShowsCounts() throws Exception {
         FreezerTest.install("com.example.chat", 0);
@@ -74,22 +75,22 @@ public class AppJobsTest {
         screen.click("App cache rules").click("chat: 3 paths").waitFor("/data/data/com.example.chat/files/logs").waitFor("/data/old");
     }
 
-    // Job 5: the clean plan of the enabled rules and their sizes.
+    // The clean plan of the enabled rules and their sizes.
     @Test
     public void customRulesShowThePlan() throws Exception {
         Device.write(MODULE + "list/clean_paths.json", "{\"rules\": [{\"name\": \"temp\", \"paths\": [\"/data/tmp\"]}]}");
         Screen.start().click("Custom rules").waitFor("0 paths, 0 KiB").waitFor("Local rules");
     }
 
-    // Job 6: F2FS segments and storage health on the storage page.
+    // F2FS segments and storage health on the storage page.
     @Test
     public void storagePageReadsSysfs() throws Exception {
         Device.write("sys/fs/f2fs/dm-0/dirty_segments", "5");
         Device.write("sys/block/sda/size", "1000");
-        Screen.start().click("Storage GC").waitFor("F2FS dm-0").waitFor("Storage ");
+        Screen.start().click("Storage GC").waitFor("F2FS dm-0").waitFor(": life ");
     }
 
-    // Job 7: the freezer page migrates the old lists; its switches and the app targets.
+    // The freezer page migrates the old lists; its switches and the app targets.
     @Test
     public void freezerPageShowsListSwitchesAndTargets() throws Exception {
         Device.write("data/system/czero_freeze_apps.txt", "com.a\ncom.b\n");
@@ -111,7 +112,7 @@ public class AppJobsTest {
         screen.click("Freezer apps").waitFor("Never freeze: ime").waitFor("chat");
     }
 
-    // Job 8: the timer daemon restarts and shows its process.
+    // The timer daemon restarts and shows its process.
     @Test
     public void timerPageRestartsTheDaemon() throws Exception {
         Device.script(MODULE + "cron/timer_daemon", "while true; do sleep 1; done");
@@ -120,7 +121,7 @@ public class AppJobsTest {
         screen.click("Run service.sh").waitFor("service.sh not found");
     }
 
-    // Job 9: the logs are exported to a zip, then cleared.
+    // The logs are exported to a zip, then cleared.
     @Test
     public void logsExportAndClear() throws Exception {
         Device.write(MODULE + "log/a.log", "first");
@@ -133,12 +134,16 @@ public class AppJobsTest {
         assertEquals(0, Device.file(MODULE + "log").list().length);
     }
 
-    // Job 10: recycle sessions with restore and delete.
+    // Recycle sessions with restore and delete.
     @Test
     public void recycleSessionsRestoreAndDelete() throws Exception {
-        Device.script(MODULE + "list/customize", "case \"$1\" in list) echo '[{\"\":\"20240102\",\"created_at\":1,\"expire_at\":9,\"total_bytes\":2048,\"items\":[1]}]';; *) echo \"$1 $2\" > /data/adb/modules/CZero/recycle.out;; esac");
+        // The newer session's name holds a quote, which would end the command's quoted name.
+        Device.write(MODULE + "sessions.json", "[{\"\":\"20240102\",\"created_at\":1,\"expire_at\":9,\"total_bytes\":2048,\"items\":[1]},"
+                + "{\"\":\"x'; echo ran >> /data/adb/modules/CZero/recycle.out; '\",\"created_at\":5,\"items\":[]}]");
+        Device.script(MODULE + "list/customize", "case \"$1\" in list) cat /data/adb/modules/CZero/sessions.json;; *) echo \"$1 $2\" >> /data/adb/modules/CZero/recycle.out;; esac");
         Screen screen = Screen.start().click("Recycle bin").waitFor("2024-01-02").waitFor("1 items, 2 KB");
         screen.click("Restore");
+        screen.views().stream().filter(view -> view instanceof Button && view.getText().toString().contains("Restore")).skip(1).findFirst().get().performClick();
         for (int i = 0; i < 100 && Device.read(MODULE + "recycle.out") == null; i++) {
             screen.settle();
             Thread.sleep(20);
@@ -146,7 +151,7 @@ public class AppJobsTest {
         assertEquals("restore 20240102\n", Device.read(MODULE + "recycle.out"));
     }
 
-    // Job 11: a backup restores its sections; the app rules are backed up.
+    // A backup restores its sections; the app rules are backed up.
     @Test
     public void backupRestoresSections() throws Exception {
         Device.file(MODULE).mkdirs();
@@ -156,14 +161,14 @@ public class AppJobsTest {
         assertEquals(Device.read(MODULE + "list/app.json"), Device.read(MODULE + "list/app.json.bak"));
     }
 
-    // Job 12: cloud rule sync is refused without a licence.
+    // Cloud rule sync is refused without a licence.
     @Test
     public void cloudSyncNeedsTheLicence() {
         PrefsStore.prefs(context).edit().putBoolean("rules_sync", true).apply();
         Screen.start().click("App cache").click("Sync cloud rules").waitFor("Cloud rules are unavailable");
     }
 
-    // Jobs 13 and 14: a rule source added from its URL is saved with its rules and listed.
+    // A rule source added from its URL is saved with its rules and listed.
     @Test
     public void ruleSourceIsAddedFromItsUrl() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -185,7 +190,7 @@ public class AppJobsTest {
         }
     }
 
-    // Jobs 16 and 17: the donation prompt shows once a local day; focus notification support.
+    // The donation prompt shows once a local day; focus notification support.
     @Test
     public void donationPromptOnceADayAndFocusSupport() {
         PrefsStore.prefs(context).edit().remove("donate_last_prompt").apply();
@@ -197,7 +202,7 @@ public class AppJobsTest {
         assertFalse(again.shows("A donation keeps it going"));
     }
 
-    // Job 15: the settings list, a page, the theme and the app items.
+    // The settings list, a page, the theme and the app items.
     @Test
     public void settingsListPagesAndTheme() throws Exception {
         Device.write(MODULE + "list/app.json", "{\"com.a\": {\"name\": \"A\", \"enabled\": true, \"paths\": [\"/data/a\"]}}");
