@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 5: clean plan, merged scan entries, saved clean paths and sizes.
+// Clean plan, merged scan entries, saved clean paths and sizes.
 @RunWith(RobolectricTestRunner.class)
 public class CleanPlanTest {
     @Before

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// Jobs 18, 19 and 20: saver and default lambdas, the list-item renderer and the search field.
+// Saver and default lambdas, the list-item renderer and the search field.
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentTest {
     static final cs1 SCOPE = new cs1() { };

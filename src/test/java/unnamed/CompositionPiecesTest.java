@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 18, 19, 20 and 22: animated content, slots and restart scopes; with* modifiers; paragraphs,
+// Animated content, slots and restart scopes; with* modifiers; paragraphs,
 // keys and translations; segments, timed lists and joined keys; the category maps.
 @RunWith(RobolectricTestRunner.class)
 public class CompositionPiecesTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 8: the timer daemon and service.sh.
+// The timer daemon and service.sh.
 @RunWith(RobolectricTestRunner.class)
 public class DaemonTest {
     @Before

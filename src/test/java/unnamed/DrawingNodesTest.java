@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 18 and 19: FlagAction, PropertyUpdater, MultiActionCallback; LayoutPainter, GradientDraw,
+// FlagAction, PropertyUpdater, MultiActionCallback; LayoutPainter, GradientDraw,
 // RippleDrawer, ColorFilters, PageNode. The canvas records what they draw.
 @RunWith(RobolectricTestRunner.class)
 public class DrawingNodesTest {

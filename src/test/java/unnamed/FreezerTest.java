@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// Job 7: the app freezer.
+// The app freezer.
 @RunWith(RobolectricTestRunner.class)
 public class FreezerTest {
     static final String LIST = "data/system/czero_freeze_list.txt";

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSystemProperties
 
-// Jobs 16 and 17, and the native freezer switch of job 7.
+// The licence and donation prompt, focus-notification support, and the native freezer switch.
 @RunWith(RobolectricTestRunner::class)
 class LicenseTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ public class MainActivityTest {
         Screen.closeAll();
     }
 
-    // Job 1: Home lists the groups and their entries; a click opens that category.
+    // Start: Home lists the groups and their entries; a click opens that category.
     @Test
     public void homeListsGroupsAndOpensACategory() {
         Screen screen = Screen.start().waitFor("Cleaning");

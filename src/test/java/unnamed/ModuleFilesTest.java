@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 9, 10, 11 and 14: logs, recycle sessions, backup and the module's files.
+// Logs, recycle sessions, backup and the module's files.
 @RunWith(RobolectricTestRunner.class)
 public class ModuleFilesTest {
     static final String MODULE = "data/adb/modules/CZero/";

@@ -48,7 +48,7 @@ public class RootShellTest {
         Device.script(LIST + "customize", "[ \"$1\" = force ] || exit 9\n" + bump + "\nexit " + failingExit);
     }
 
-    // Job 4: a counter that did not grow means NoChange; a script that fails means Failed.
+    // Clean all: a counter that did not grow means NoChange; a script that fails means Failed.
     @Test
     public void cleanAllWithoutGrowthOrWithAFailure() throws Exception {
         Device.write("data/adb/modules/CZero/basis/basis.json", "{\"counters\": {\"cleaned_files\": \"3\"}}");
@@ -58,7 +58,7 @@ public class RootShellTest {
         assertEquals(CleanResult.Failed, RootShell.INSTANCE.cleanAll());
     }
 
-    // Job 4: a module event posts its notification only when the config turns them on.
+    // Clean notifications: a module event posts its notification only when the config turns them on.
     @Test
     public void cleanEventPostsNotification() throws Exception {
         Application context = RuntimeEnvironment.getApplication();

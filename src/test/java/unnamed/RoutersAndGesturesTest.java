@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 18 and 20: ActionRouter's kinds, the restart lambdas of a button, a toggle row and a timed
+// ActionRouter's kinds, the restart lambdas of a button, a toggle row and a timed
 // text, and SwitchingLambda's layout (1) and drag (2) bodies.
 @RunWith(RobolectricTestRunner.class)
 public class RoutersAndGesturesTest {

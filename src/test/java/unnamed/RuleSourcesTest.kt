@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.InetSocketAddress
 
-// Jobs 12 and 13: cloud rule sync behind the licence, and rule sources.
+// Cloud rule sync behind the licence, and rule sources.
 @RunWith(RobolectricTestRunner::class)
 class RuleSourcesTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 6: basis counters, reset, F2FS segments and storage health.
+// Statistics: basis counters, reset, F2FS segments and storage health.
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
     static final String BASIS = "data/adb/modules/CZero/basis/basis.json";
