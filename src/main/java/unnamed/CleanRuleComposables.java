@@ -205,12 +205,16 @@ public abstract class CleanRuleComposables {
     public static final void paintParagraphs(MultiParagraph multiParagraph, DrawCanvas canvas, PaintBrush brush, float alpha, ShadowSpec shadow, Decoration decoration, DrawStyle style) {
         ArrayList paragraphs = multiParagraph.paragraphs;
         int size = paragraphs.size();
+        float painted = 0.0F;
         for (int i = 0; i < size; i++) {
             ParagraphEntry entry = (ParagraphEntry) paragraphs.get(i);
             entry.paragraph.paint(canvas, brush, alpha, shadow, decoration, style);
             // Move down so the next paragraph is drawn below this one.
             canvas.translate(0.0F, entry.paragraph.height());
+            painted += entry.paragraph.height();
         }
+        // Move back up so the canvas is left where it was.
+        canvas.translate(0.0F, -painted);
     }
 
     public static Modifier withImage(Modifier modifier, InteractionSource colorFilter, IndicationSpec painterRes, ClickConfig config, Callback0 onClick, int defaults) {

@@ -192,7 +192,7 @@ public class CompositionPiecesTest {
         }
         paintParagraphs(new MultiParagraph(entries), canvas, null, 1f, null, null, null);
         assertEquals(List.of(0f, 10f), paintedAt);
-        assertEquals(25f, offset[0], 0f);
+        assertEquals(0f, offset[0], 0f);
     }
 
     @Test
