@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -304,7 +305,9 @@ public final class CacheCleanup extends h72 implements wg0 {
                         for (Map.Entry entry : (Set<Map.Entry>) pathsByPackage.entrySet()) {
                             // The nested-path filter compares only with the last kept path, so it
                             // relies on this list putting a parent directly before its children.
-                            List sorted = hs.w0((List) entry.getValue());
+                            // Sorting with a "/" appended keeps /d/p/cache.bak from falling between
+                            // /d/p/cache and /d/p/cache/img.
+                            List sorted = hs.x0((List) entry.getValue(), Comparator.comparing(path -> ((String) path).concat("/")));
                             ArrayList topLevel = new ArrayList();
                             String previous = null;
                             // Drop paths that lie inside one already kept
