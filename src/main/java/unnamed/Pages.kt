@@ -243,11 +243,14 @@ internal fun RulesBody.listPage(c: Composer, category: CleanCategory) {
     for (rule in rules.value as List<*>) c.text((rule as CleanRule).name)
 }
 
+// A local rule of one path, numbered after the highest id of rules.
+private fun localRule(rules: List<CleanRule>, path: String) = CleanRule((rules.maxOfOrNull { it.id } ?: -1L) + 1L, path, listOf(path), true, null)
+
 // A path added by the FAB: a local rule of clean_paths.json, or a whitelist entry.
 internal fun RulesBody.addRule(category: CleanCategory, path: String) {
     if (category == CleanCategory.CustomRulesBuiltin || category == CleanCategory.EmptyFolder) {
         val rules = RuleLists.rules.value as List<CleanRule>
-        val rule = CleanRule((rules.maxOfOrNull { it.id } ?: -1L) + 1L, path, listOf(path), true, null)
+        val rule = localRule(rules, path)
         PathMatcher.applyRules(drawerState, RuleLists.rules.typed<Any?>(), RuleLists.sources.typed<Any?>(), RuleBundle(rules + rule, RuleLists.sources.value as List<RuleSource>), SourceAddedCallback({ say(it) }, context, null, listOf(rule)))
         return
     }
@@ -255,8 +258,7 @@ internal fun RulesBody.addRule(category: CleanCategory, path: String) {
         val saved = io {
             val file = listFile(category)
             val bundle = JsonParser.parse(RootShell.INSTANCE.readFile(file) ?: "")
-            val rule = CleanRule((bundle.rules.maxOfOrNull { it.id } ?: -1L) + 1L, path, listOf(path), true, null)
-            RootShell.INSTANCE.writeFileWithDir(file, JsonParser.format(RuleBundle(bundle.rules + rule, bundle.sources)))
+            RootShell.INSTANCE.writeFileWithDir(file, JsonParser.format(RuleBundle(bundle.rules + localRule(bundle.rules, path), bundle.sources)))
         }
         if (!saved) say(s(R.string.save_failed))
         RuleLists.listVersion.value = (RuleLists.listVersion.value as Int) + 1
