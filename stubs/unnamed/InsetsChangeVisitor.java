@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsChangeVisitor implements Function1 {
     public final ConsumedInsetsNode node;
@@ -21,7 +22,7 @@ public final class InsetsChangeVisitor implements Function1 {
             node.ancestorInsets = other.consumedInsets;
             return false;
         }
-        if (!StringEquality.areEqual(other.ancestorInsets, node.consumedInsets)) {
+        if (!Intrinsics.areEqual(other.ancestorInsets, node.consumedInsets)) {
             other.ancestorInsets = node.consumedInsets;
             other.updateInsets();
         }

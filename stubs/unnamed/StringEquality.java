@@ -1,15 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the decompiler's name; the same functions as z7.
+// Stand-in for a Compose class that the shrinker merged, under the decompiler's name: a styled card,
+// the back handler and a column.
 package unnamed;
 
-public class StringEquality extends z7 {
-    public static boolean areEqual(Object first, Object second) {
-        return s(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return w(first, second);
-    }
-
+public class StringEquality {
     // A styled card: a clickable node with the style's text and onClick, its content composed inside.
     public static void styledContent(ButtonStyle style, Colors content, Composer composer, int changed) {
         ButtonContents.emit("card", style, content, composer);

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraversalUtils {
     private TraversalUtils() {
@@ -44,6 +45,6 @@ public final class TraversalUtils {
     }
 
     private static boolean hasKey(Node node, Object key) {
-        return node instanceof ValueProvider && StringEquality.areEqual(key, ((ValueProvider) node).getValue());
+        return node instanceof ValueProvider && Intrinsics.areEqual(key, ((ValueProvider) node).getValue());
     }
 }

@@ -2,6 +2,8 @@
 // index a onward; c(key) finds a key's index, -1 when absent.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class h7 {
     public final int a;
     public final Object c;
@@ -14,7 +16,7 @@ public final class h7 {
     public int c(Object key) {
         Object[] keys = (Object[]) c;
         for (int i = 0; i < keys.length; i++) {
-            if (z7.s(keys[i], key)) {
+            if (Intrinsics.areEqual(keys[i], key)) {
                 return a + i;
             }
         }

@@ -1,27 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.io.CloseableKt under a minified name.
+// Stand-in for a minified Compose class that the shrinker merged from node helpers and cards.
 package unnamed;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
-
 public class z7 {
-    // areEqual
-    public static boolean s(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    // compare
-    public static int w(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    // closeFinally
-    public static void v(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     // requireCoordinator(kind)
     public static q81 P(ph node, int kind) {
         if (node.coordinator == null) {

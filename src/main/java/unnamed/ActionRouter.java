@@ -9,6 +9,9 @@ import com.web.czero.xposed.FreezerNative;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * One function object per actionKind. g casts param to the type that kind expects, so a param of
  * another type throws ClassCastException.
@@ -78,7 +81,7 @@ public final class ActionRouter implements sg0 {
                 iw0.g0(builder, null, gf2.w, 3);
                 return xf2.a;
             case 6:
-                return y52.L0((String) param).toString();
+                return StringsKt.trim((String) param).toString();
             case 7:
                 String value = (String) param;
                 // True for any non-empty string, false for an empty one.
@@ -113,7 +116,7 @@ public final class ActionRouter implements sg0 {
                         hd0.b(hd0.c, 0.82f, 0.3f, 1.05f, g, Float.intBitsToFloat((int) (kmVar.e.a() >> 32)), Float.intBitsToFloat((int) (kmVar.e.a() & 4294967295L))),
                         hd0.b(hd0.d, 0.7f, 0.82f, 0.9f, g, Float.intBitsToFloat((int) (kmVar.e.a() >> 32)), Float.intBitsToFloat((int) (kmVar.e.a() & 4294967295L))),
                         hd0.b(hd0.e, 0.2f, 0.86f, 1.0f, g, Float.intBitsToFloat((int) (kmVar.e.a() >> 32)), Float.intBitsToFloat((int) (kmVar.e.a() & 4294967295L)))};
-                List f = is.W(al);
+                List f = CollectionsKt.listOf(al);
                 return kmVar.c(new jm(new m(14, f), 0));
             case 15:
                 ap0 ap0Var = (ap0) param;

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +42,7 @@ public final class AppRulesClient {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json");
                 try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(yp.a));
+                    out.write(body.getBytes(Charsets.UTF_8));
                 }
             }
             lastStatus = connection.getResponseCode();

@@ -20,6 +20,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 /**
@@ -169,8 +173,8 @@ public final class AppScanTask extends h72 implements wg0 {
                                     if (oldItems == null) {
                                         oldItems = ja0.e;
                                     }
-                                    List distinctOld = hs.h0(oldItems);
-                                    List mergedItems = hs.w0(hs.h0(hs.u0(distinctOld, rule.items)));
+                                    List distinctOld = CollectionsKt.distinct(oldItems);
+                                    List mergedItems = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(distinctOld, rule.items)));
                                     // added counts how many more entries mergedItems has than
                                     // distinctOld, never below 0. Three old and five merged
                                     // entries add 2.
@@ -179,11 +183,11 @@ public final class AppScanTask extends h72 implements wg0 {
                                         newCount = 0;
                                     }
                                     added += newCount;
-                                    // The existing label is kept unless it is null or y52.x0
-                                    // rejects it; then the fetched label is used.
+                                    // The existing label is kept unless it is null or blank;
+                                    // then the fetched label is used.
                                     String label = existingRule != null ? existingRule.label : null;
                                     if (label != null) {
-                                        if (y52.x0(label)) {
+                                        if (StringsKt.isBlank(label)) {
                                             label = null;
                                         }
                                         if (label == null) {
@@ -211,7 +215,7 @@ public final class AppScanTask extends h72 implements wg0 {
                     BackupData backup = (BackupData) this.extra;
                     String probe = RootShell.execShell$default(RootShell.INSTANCE, "[ -d /data/adb/modules/CZero ] && echo yes || echo no", 0L, 6);
                     // outcome is still null here, so a null probe makes moduleInstalled false.
-                    boolean moduleInstalled = z7.s(probe != null ? y52.L0(probe).toString() : outcome, "yes");
+                    boolean moduleInstalled = Intrinsics.areEqual(probe != null ? StringsKt.trim(probe).toString() : outcome, "yes");
                     JSONObject json = backup.json;
                     JSONObject config = json.optJSONObject("config");
                     // Each section present counts once as written or failed. Without the module
@@ -246,7 +250,7 @@ public final class AppScanTask extends h72 implements wg0 {
                             if (lists.has(listName)) {
                                 String content = lists.optString(listName);
                                 // Plain list text is converted to JSON before it is written.
-                                if (!y52.N0(content).toString().startsWith("{")) {
+                                if (!StringsKt.trimStart(content).toString().startsWith("{")) {
                                     content = JsonParser.format(JsonParser.parse(content));
                                 }
                                 if (moduleInstalled && RootShell.INSTANCE.writeFileWithDir(listPath, content)) {
@@ -315,8 +319,8 @@ public final class AppScanTask extends h72 implements wg0 {
                     try {
                         String inputMethod = Settings.Secure.getString(context3.getContentResolver(), "default_input_method");
                         if (inputMethod != null) {
-                            String imePackage = y52.J0(inputMethod, '/');
-                            if (y52.x0(imePackage)) {
+                            String imePackage = StringsKt.substringBefore(inputMethod, '/', inputMethod);
+                            if (StringsKt.isBlank(imePackage)) {
                                 imePackage = null;
                             }
                             if (imePackage != null) {
@@ -355,7 +359,7 @@ public final class AppScanTask extends h72 implements wg0 {
                     try {
                         String smsApp = Settings.Secure.getString(context3.getContentResolver(), "sms_default_application");
                         if (smsApp != null) {
-                            String smsPackage = (String) (!y52.x0(smsApp) ? smsApp : outcome);
+                            String smsPackage = (String) (!StringsKt.isBlank(smsApp) ? smsApp : outcome);
                             if (smsPackage != null) {
                                 essentialPackages.add(smsPackage);
                             }
@@ -367,18 +371,18 @@ public final class AppScanTask extends h72 implements wg0 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         String packageName = (String) next;
-                        // Names rejected by y52.x0, and "android", never become defaults.
-                        if (!y52.x0(packageName) && !packageName.equals("android")) {
+                        // Blank names, and "android", never become defaults.
+                        if (!StringsKt.isBlank(packageName) && !packageName.equals("android")) {
                             candidates.add(next);
                         }
                     }
-                    Set defaults = hs.C0(candidates);
+                    Set defaults = CollectionsKt.toSet(candidates);
                     RootShell shellForDefaults = RootShell.INSTANCE;
                     // Only the excluded set is replaced. Targets, active and initialized are
                     // rewritten with their stored values under the lock.
                     synchronized (RootShell.LOCK) {
                         ShellSettings settings = shellForDefaults.readFreezeList();
-                        shellForDefaults.writeFreezeList(settings.targets, hs.C0(defaults), settings.active, settings.initialized);
+                        shellForDefaults.writeFreezeList(settings.targets, CollectionsKt.toSet(defaults), settings.active, settings.initialized);
                     }
                     selection.setValue(defaults);
                     Set storedTargets = shellForDefaults.readFreezeList().targets;
@@ -389,11 +393,11 @@ public final class AppScanTask extends h72 implements wg0 {
                     Context context4 = (Context) this.input;
                     ArrayList otherApps = new ArrayList();
                     for (Object app : installedApplications) {
-                        if (!z7.s(((ApplicationInfo) app).packageName, context4.getPackageName())) {
+                        if (!Intrinsics.areEqual(((ApplicationInfo) app).packageName, context4.getPackageName())) {
                             otherApps.add(app);
                         }
                     }
-                    ArrayList appEntries = new ArrayList(js.Z(otherApps, 10));
+                    ArrayList appEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherApps, 10));
                     int otherCount = otherApps.size();
                     int index = 0;
                     while (index < otherCount) {
@@ -402,7 +406,7 @@ public final class AppScanTask extends h72 implements wg0 {
                         // Bit 1 of flags fills AppEntry.system.
                         appEntries.add(new AppEntry(info.packageName, pm2.getApplicationLabel(info).toString(), (info.flags & 1) != 0));
                     }
-                    Iterable sortedApps = hs.x0(appEntries, new CollatorComparator(collator, 1));
+                    Iterable sortedApps = CollectionsKt.sortedWith(appEntries, new CollatorComparator(collator, 1));
                     g42 selectionState = (y61) this.extra;
                     ArrayList userApps = new ArrayList();
                     for (Object sortedApp : sortedApps) {
@@ -413,7 +417,7 @@ public final class AppScanTask extends h72 implements wg0 {
                             userApps.add(sortedApp);
                         }
                     }
-                    ArrayList userPackages = new ArrayList(js.Z(userApps, 10));
+                    ArrayList userPackages = new ArrayList(CollectionsKt.collectionSizeOrDefault(userApps, 10));
                     Iterator it2 = userApps.iterator();
                     while (it2.hasNext()) {
                         userPackages.add(((AppEntry) it2.next()).packageName);
@@ -424,12 +428,12 @@ public final class AppScanTask extends h72 implements wg0 {
                     synchronized (RootShell.LOCK) {
                         ShellSettings settings2 = shellForTargets.readFreezeList();
                         if (!settings2.initialized) {
-                            shellForTargets.writeFreezeList(hs.C0(userPackages), settings2.excluded, false, true);
+                            shellForTargets.writeFreezeList(CollectionsKt.toSet(userPackages), settings2.excluded, false, true);
                             count = 1;
                         }
                     }
                     if (count != 0) {
-                        storedTargets = hs.C0(userPackages);
+                        storedTargets = CollectionsKt.toSet(userPackages);
                     }
                     boolean initialized = count != 0;
                     // On later runs, targets come from the settings read before the scan.
@@ -457,7 +461,7 @@ public final class AppScanTask extends h72 implements wg0 {
                             filtered.add(scannedItem);
                         }
                     }
-                    List targets = hs.u0(existing, filtered);
+                    List targets = CollectionsKt.plus(existing, filtered);
                     int targetCount = targets.size();
                     long totalSize = 0L;
                     // count starts at 0 and is reused as the index for summing sizes.
@@ -490,7 +494,7 @@ public final class AppScanTask extends h72 implements wg0 {
                     return xf2.a;
                 case 9:
                     nt0.e0(result);
-                    if (z7.s(((pl1) this.input).b(), mn1.a)) {
+                    if (Intrinsics.areEqual(((pl1) this.input).b(), mn1.a)) {
                         ((jh1) ((oj0) this.extra)).a(23);
                     }
                     return xf2.a;
@@ -503,16 +507,16 @@ public final class AppScanTask extends h72 implements wg0 {
                     String baseName = fileName;
                     // On a match the last five characters are cut, so "rules.json" reads
                     // "rules.prop". Other names just get ".prop" appended.
-                    if (y52.r0(fileName, ".json")) {
+                    if (StringsKt.endsWith(fileName, ".json", false)) {
                         baseName = fileName.substring(0, fileName.length() - 5);
                     }
                     String propName = baseName.concat(".prop");
                     String similarValue = shell.readFile(propName);
                     ((y61) this.extra).setValue(Boolean.valueOf(similarValue != null));
                     // extra becomes true whenever the .prop file reads non-null. The .prop text is
-                    // used when the main file is null or rejected by y52.x0, and "" when both are
+                    // used when the main file is null or blank, and "" when both are
                     // missing.
-                    if (fileValue == null || y52.x0(fileValue)) {
+                    if (fileValue == null || StringsKt.isBlank(fileValue)) {
                         if (similarValue == null) {
                             similarValue = "";
                         }

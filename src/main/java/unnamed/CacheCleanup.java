@@ -27,6 +27,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * One coroutine body with seven variants chosen by variant. f copies the task for the continuation
  * through l and runs n, so each call runs on a fresh instance that keeps only context and variant.
@@ -185,11 +192,11 @@ public final class CacheCleanup extends h72 implements wg0 {
                                 // repeat. A repeated name would make putNextEntry throw, and the
                                 // whole export would return null.
                                 zipStream.putNextEntry(new ZipEntry(logFile.name));
-                                zipStream.write(content.getBytes(yp.a));
+                                zipStream.write(content.getBytes(Charsets.UTF_8));
                                 zipStream.closeEntry();
                             }
                         } catch (Throwable th) {
-                            z7.v(zipStream, th);
+                            CloseableKt.closeFinally(zipStream, th);
                             throw th;
                         }
                         zipStream.close();
@@ -210,11 +217,11 @@ public final class CacheCleanup extends h72 implements wg0 {
                         ValueHolder copied;
                         // Output is trimmed before the comparison, so a trailing newline from echo
                         // still matches "yes".
-                        if (!z7.s(exists != null ? y52.L0(exists).toString() : null, "yes")) {
+                        if (!Intrinsics.areEqual(exists != null ? StringsKt.trim(exists).toString() : null, "yes")) {
                             copied = null;
                         } else {
                             String size = RootShell.execShell(rootShell, Outlines.concat("du -h '", downloadPath, "' 2>/dev/null | cut -f1"), 0L, 6);
-                            String trimmedSize = size != null ? y52.L0(size).toString() : null;
+                            String trimmedSize = size != null ? StringsKt.trim(size).toString() : null;
                             copied = new ValueHolder(downloadPath, fileName, trimmedSize == null ? "" : trimmedSize, null);
                         }
                         // Fall back to the copy in the cache directory
@@ -244,12 +251,12 @@ public final class CacheCleanup extends h72 implements wg0 {
                 ArrayList userApps = new ArrayList();
                 for (ApplicationInfo applicationInfo : installedApplications) {
                     // Skip system apps and this app itself
-                    if ((applicationInfo.flags & 1) == 0 && !z7.s(applicationInfo.packageName, context.getPackageName())) {
+                    if ((applicationInfo.flags & 1) == 0 && !Intrinsics.areEqual(applicationInfo.packageName, context.getPackageName())) {
                         userApps.add(applicationInfo);
                     }
                 }
                 // Sized for the number of user apps, with a floor of 16.
-                int capacityFor = x21.h0(js.Z(userApps, 10));
+                int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(userApps, 10));
                 if (capacityFor < 16) {
                     capacityFor = 16;
                 }
@@ -267,26 +274,26 @@ public final class CacheCleanup extends h72 implements wg0 {
                         candidates.add(candidate);
                     }
                 }
-                List packages = hs.h0(candidates);
+                List packages = CollectionsKt.distinct(candidates);
                 // The script emits one "CZB|package|path" line per distinct existing path. The
                 // fixed cache, code_cache and files/cache paths are listed for every base
                 // directory that exists, but they are kept only if present. find stops at depth 6.
                 if (!packages.isEmpty()) {
                     // Lists cache, temp and log locations for each package name read from stdin
                     String output = rootShell.runSuWithInput("while IFS= read -r p; do\nfor base in \"/data/data/$p\" \"/data/user_de/0/$p\" \"/storage/emulated/0/Android/data/$p\"; do\n[ -d \"$base\" ] || continue\nprintf '%s\\n' \"$base/cache\" \"$base/code_cache\" \"$base/files/cache\"\nfind \"$base\" -mindepth 1 -maxdepth 6 \\( -type d \\( -iname '*cache*' -o -iname '*log' -o -iname 'log_*' -o -iname 'logs' -o -iname 'crash*' -o -iname 'exception*' -o -iname 'tombstone*' -o -iname 'anr' -o -iname 'temp' -o -iname 'tmp' -o -iname '.temp' -o -iname '.tmp' -o -iname '*trash*' -o -iname '*thumb*' \\) \\) -o \\( -type f \\( -iname '*.log' -o -iname '*.log.*' -o -iname '*.tmp' -o -iname '*.hprof' -o -iname '*.dmp' -o -iname '*.mdmp' -o -iname '*.anr' \\) \\) 2>/dev/null\ndone | sort -u | while IFS= read -r d; do\n[ -e \"$d\" ] || continue\necho \"CZB|$p|$d\"\ndone\ndone",
-                            hs.q0(packages, "\n", null, "\n", null, 58), 600L);
+                            CollectionsKt.joinToString(packages, "\n", "", "\n", -1, "...", null), 600L);
                     // Null output leaves scanned as the empty map, so only remote rules can add
                     // paths below.
                     if (output != null) {
                         LinkedHashMap pathsByPackage = new LinkedHashMap();
                         uy0 lines = new uy0(output);
                         while (lines.hasNext()) {
-                            String line = y52.L0((String) lines.next()).toString();
+                            String line = StringsKt.trim((String) lines.next()).toString();
                             // Lines without the CZB| tag are ignored. So are entries with an empty
                             // package name or a path that does not start with "/".
                             if (line.startsWith("CZB|")) {
-                                String rest = y52.C0(line, "CZB|");
-                                int separator = y52.u0(rest, '|', 0, 6);
+                                String rest = StringsKt.removePrefix(line, "CZB|");
+                                int separator = StringsKt.indexOf(rest, '|', 0, false);
                                 if (separator > 0) {
                                     String foundPath = rest.substring(separator + 1);
                                     if (foundPath.startsWith("/")) {
@@ -301,13 +308,13 @@ public final class CacheCleanup extends h72 implements wg0 {
                                 }
                             }
                         }
-                        scanned = new LinkedHashMap(x21.h0(pathsByPackage.size()));
+                        scanned = new LinkedHashMap(MapsKt.mapCapacity(pathsByPackage.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) pathsByPackage.entrySet()) {
                             // The nested-path filter compares only with the last kept path, so it
                             // relies on this list putting a parent directly before its children.
                             // Sorting with a "/" appended keeps /d/p/cache.bak from falling between
                             // /d/p/cache and /d/p/cache/img.
-                            List sorted = hs.x0((List) entry.getValue(), Comparator.comparing(path -> ((String) path).concat("/")));
+                            List sorted = CollectionsKt.sortedWith((List) entry.getValue(), Comparator.comparing(path -> ((String) path).concat("/")));
                             ArrayList topLevel = new ArrayList();
                             String previous = null;
                             // Drop paths that lie inside one already kept
@@ -341,7 +348,7 @@ public final class CacheCleanup extends h72 implements wg0 {
                 // refresh and reports the upload as failed.
                 FileRules fetchRules = uploadEnabled ? AppRulesClient.fetchRules(context) : null;
                 Set packageNames = labels.keySet();
-                int mergedCapacity = x21.h0(js.Z(packageNames, 10));
+                int mergedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(packageNames, 10));
                 LinkedHashMap merged = new LinkedHashMap(mergedCapacity >= 16 ? mergedCapacity : 16);
                 for (Object packageName : packageNames) {
                     List localPaths = (List) foundPaths.get((String) packageName);
@@ -360,7 +367,7 @@ public final class CacheCleanup extends h72 implements wg0 {
                     }
                     // An app with neither local nor remote paths gets an empty list here and is
                     // dropped by the next loop.
-                    merged.put(packageName, hs.w0(hs.h0(hs.u0(localPaths, remotePaths))));
+                    merged.put(packageName, CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(localPaths, remotePaths))));
                 }
                 LinkedHashMap nonEmpty = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
@@ -386,7 +393,7 @@ public final class CacheCleanup extends h72 implements wg0 {
                         if (existingPaths == null) {
                             existingPaths = emptyList;
                         }
-                        List distinct = hs.w0(hs.h0(hs.u0(existingPaths, value)));
+                        List distinct = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(existingPaths, value)));
                         String label = (String) labels.get(key);
                         if (label == null) {
                             label = key;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Two tasks share this class, chosen by kind. Kind 0 resets z22 collections, and kind 1 routes a
  * CleanEntry to one of two callbacks.
@@ -63,7 +65,7 @@ public final class CacheClearTask implements hg0 {
                 }
                 // Otherwise target is refilled with the a value, boxed as Long, of every item in
                 // source, in iteration order.
-                ArrayList outList = new ArrayList(js.Z(var_source, 10));
+                ArrayList outList = new ArrayList(CollectionsKt.collectionSizeOrDefault(var_source, 10));
                 Iterator iterator = var_source.iterator();
                 while (true) {
                     ek0 listIterator = (ek0) iterator;

@@ -4,6 +4,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Wraps a Java class; equality and hashing go through the object type from
  * JvmClassMapping.javaObjectType, so equals and hashCode always agree.
@@ -12,7 +15,7 @@ public final class ClassReference implements ClassContainer {
     /**
      * Gives each listed class its position in the list, from 0 to 22.
      */
-    public static final Map classIndex = MapUtils.toMap(ListUtils.listOf(new PathGroup[]{new PathGroup(Supplier.class, 0), new PathGroup(NavCallback.class, 1), new PathGroup(Function2.class, 2), new PathGroup(RouteActions.class, 3), new PathGroup(Lambda4.class, 4), new PathGroup(Lambda5.class, 5), new PathGroup(Lambda6.class, 6), new PathGroup(Lambda7.class, 7), new PathGroup(Lambda8.class, 8), new PathGroup(Lambda9.class, 9), new PathGroup(Lambda10.class, 10), new PathGroup(Lambda11.class, 11), new PathGroup(Lambda12.class, 12), new PathGroup(Lambda13.class, 13), new PathGroup(Lambda14.class, 14), new PathGroup(Lambda15.class, 15), new PathGroup(Lambda16.class, 16), new PathGroup(Lambda17.class, 17), new PathGroup(Lambda18.class, 18), new PathGroup(Lambda19.class, 19), new PathGroup(Lambda20.class, 20), new PathGroup(Lambda21.class, 21), new PathGroup(Lambda22.class, 22)}));
+    public static final Map classIndex = MapUtils.toMap(CollectionsKt.listOf(new PathGroup[]{new PathGroup(Supplier.class, 0), new PathGroup(NavCallback.class, 1), new PathGroup(Function2.class, 2), new PathGroup(RouteActions.class, 3), new PathGroup(Lambda4.class, 4), new PathGroup(Lambda5.class, 5), new PathGroup(Lambda6.class, 6), new PathGroup(Lambda7.class, 7), new PathGroup(Lambda8.class, 8), new PathGroup(Lambda9.class, 9), new PathGroup(Lambda10.class, 10), new PathGroup(Lambda11.class, 11), new PathGroup(Lambda12.class, 12), new PathGroup(Lambda13.class, 13), new PathGroup(Lambda14.class, 14), new PathGroup(Lambda15.class, 15), new PathGroup(Lambda16.class, 16), new PathGroup(Lambda17.class, 17), new PathGroup(Lambda18.class, 18), new PathGroup(Lambda19.class, 19), new PathGroup(Lambda20.class, 20), new PathGroup(Lambda21.class, 21), new PathGroup(Lambda22.class, 22)}));
     public final Class type;
 
     public ClassReference(Class cls) {
@@ -55,14 +58,14 @@ public final class ClassReference implements ClassContainer {
                 // Drops the enclosing method or constructor name and the '$' after it. With
                 // neither, it keeps the text after the '$'.
                 String enclosingMethodPrefix = enclosingMethod.getName() + "$";
-                return StringUtils.substringAfter(name, enclosingMethodPrefix);
+                return StringsKt.substringAfter(name, enclosingMethodPrefix, name);
             }
             Constructor enclosingConstructor = cls.getEnclosingConstructor();
             if (enclosingConstructor != null) {
                 String enclosingMethodPrefix2 = enclosingConstructor.getName() + "$";
-                return StringUtils.substringAfter(name, enclosingMethodPrefix2);
+                return StringsKt.substringAfter(name, enclosingMethodPrefix2, name);
             }
-            return StringUtils.substringAfterChar(name, '$');
+            return StringsKt.substringAfter(name, '$', name);
         }
         if (cls.isArray()) {
             Class elementType = cls.getComponentType();

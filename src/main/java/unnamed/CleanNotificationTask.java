@@ -6,6 +6,8 @@ import android.content.Context;
 import com.web.czero.R;
 import com.web.czero.core.notify.CleanEventReceiver;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Finishing work for an asynchronous broadcast. pendingResult.finish sits in finally, so it runs
  * on every path, including the early return and exceptions.
@@ -40,7 +42,7 @@ public final class CleanNotificationTask implements Supplier {
 
             String string = this.context.getString(this.task.titleRes);
             String tag = this.task.tag;
-            int index = CollectionUtils.indexOf((Iterable) CleanEventReceiver.TASKS.keySet(), this.taskKey);
+            int index = CollectionsKt.indexOf((Iterable) CleanEventReceiver.TASKS.keySet(), this.taskKey);
             // The id comes from the key's position in TASKS, so start and done for the same task
             // share one id.
             int notificationId = index + 4300;

@@ -16,6 +16,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CleanRuleComposables {
     public static final Colors cachedLambdaA;
     public static final Colors cachedLambdaB;
@@ -365,8 +367,8 @@ public abstract class CleanRuleComposables {
             // Once settled (current equals target), only the current state stays visible and
             // cached slot content is dropped. The alignment is applied to the scope only at this
             // point, never while an animation runs.
-            if (StringEquality.areEqual(ruleState.currentState(), targetState.getValue())) {
-                if (visibleStates.size() != 1 || !StringEquality.areEqual(visibleStates.get(0), ruleState.currentState())) {
+            if (Intrinsics.areEqual(ruleState.currentState(), targetState.getValue())) {
+                if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), ruleState.currentState())) {
                     visibleStates.clear();
                     visibleStates.add(ruleState.currentState());
                 }
@@ -377,7 +379,7 @@ public abstract class CleanRuleComposables {
             }
             // Only one entry per content key is kept: a state whose key equals the target's key is
             // overwritten in place, so the content it held keeps its position in the list.
-            if (!StringEquality.areEqual(ruleState.currentState(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(ruleState.currentState(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
                 // Replace the entry with the same content key as the target, or append the target.
                 ListIterator iterator = visibleStates.listIterator();
                 int matchIndex = 0;
@@ -386,7 +388,7 @@ public abstract class CleanRuleComposables {
                         matchIndex = -1;
                         break;
                     }
-                    if (StringEquality.areEqual(itemDescription.invoke(iterator.next()), itemDescription.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(itemDescription.invoke(iterator.next()), itemDescription.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -435,7 +437,7 @@ public abstract class CleanRuleComposables {
             MutableValue sizeTransform = MutableState.rememberUpdatedState(contentTransform.sizeTransform, composer);
             // The flag is sticky: it turns false when the scope's transition settles and true when
             // a size transform exists mid-animation. Otherwise it keeps its last value.
-            if (StringEquality.areEqual(scopeTransition.currentState(), scopeTransition.targetState.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.currentState(), scopeTransition.targetState.getValue())) {
                 animateSizeState.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animateSizeState.setValue(Boolean.TRUE);
@@ -906,7 +908,7 @@ public abstract class CleanRuleComposables {
             // Addition binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift
             // keeps mid non-negative even if the sum overflows int.
             int mid = low + high >>> 1;
-            int cmp = StringEquality.compare(((TimedEntry) list.get(mid)).time, time);
+            int cmp = Intrinsics.compare(((TimedEntry) list.get(mid)).time, time);
             if (cmp < 0) {
                 low = mid + 1;
                 continue;
@@ -996,7 +998,7 @@ public abstract class CleanRuleComposables {
             Object left = pair.first;
             // left is compared with equals, so a pair's first value must be non-null; the second
             // uses a null-tolerant comparison.
-            if (left.equals(first) && StringEquality.areEqual(right, second)) {
+            if (left.equals(first) && Intrinsics.areEqual(right, second)) {
                 return node;
             }
             Object found = CleanRuleComposables.findPair(left, first, second);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Whether the device has a root manager's /data/adb folder that su can reach.
  */
@@ -11,6 +14,6 @@ public final class DeviceCheck {
 
     public static Boolean check(Context context) {
         String answer = RootShell.execShell(RootShell.INSTANCE, "[ -d /data/adb ] && echo yes || echo no", 0L, 6);
-        return z7.s(answer != null ? y52.L0(answer).toString() : null, "yes");
+        return Intrinsics.areEqual(answer != null ? StringsKt.trim(answer).toString() : null, "yes");
     }
 }

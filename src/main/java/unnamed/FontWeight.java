@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
     public static final FontWeight Bold;
     public static final FontWeight DemiBold;
@@ -23,7 +26,7 @@ public final class FontWeight implements Comparable {
         Normal = w400;
         Medium = w500;
         DemiBold = SemiBold;
-        is.W(new FontWeight[]{w100, w200, w300, w400, w500, DemiBold, Bold, w800, w900});
+        CollectionsKt.listOf(new FontWeight[]{w100, w200, w300, w400, w500, DemiBold, Bold, w800, w900});
     }
 
     /**
@@ -47,7 +50,7 @@ public final class FontWeight implements Comparable {
     @Override
     public final int compareTo(Object other) {
         FontWeight otherWeight = (FontWeight) other;
-        return z7.w(this.weight, otherWeight.weight);
+        return Intrinsics.compare(this.weight, otherWeight.weight);
     }
 
     /**

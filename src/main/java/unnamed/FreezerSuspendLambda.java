@@ -11,6 +11,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -116,22 +121,22 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                             0L, 6);
                     if (output != null) {
                         // Output is "device|dirty|free|total"
-                        List parts = y52.G0(y52.L0(output).toString(), new char[]{}, 6);
-                        String part0 = (String) hs.m0(0, parts);
-                        String device = part0 != null ? y52.L0(part0).toString() : null;
+                        List parts = StringsKt.split(StringsKt.trim(output).toString(), new char[]{}, false, 0);
+                        String part0 = (String) CollectionsKt.getOrNull(parts, 0);
+                        String device = part0 != null ? StringsKt.trim(part0).toString() : null;
                         if (device == null) {
                             device = "";
                         }
                         if (device.length() != 0) {
-                            String part1 = (String) hs.m0(1, parts);
+                            String part1 = (String) CollectionsKt.getOrNull(parts, 1);
                             Integer parsed1;
-                            int dirtySegments = part1 != null && (parsed1 = f62.k0(10, y52.L0(part1).toString())) != null ? parsed1 : 0;
-                            String part2 = (String) hs.m0(2, parts);
+                            int dirtySegments = part1 != null && (parsed1 = StringsKt.toIntOrNull(StringsKt.trim(part1).toString(), 10)) != null ? parsed1 : 0;
+                            String part2 = (String) CollectionsKt.getOrNull(parts, 2);
                             Integer parsed2;
-                            int freeSegments = part2 != null && (parsed2 = f62.k0(10, y52.L0(part2).toString())) != null ? parsed2 : 0;
-                            String part3 = (String) hs.m0(3, parts);
+                            int freeSegments = part2 != null && (parsed2 = StringsKt.toIntOrNull(StringsKt.trim(part2).toString(), 10)) != null ? parsed2 : 0;
+                            String part3 = (String) CollectionsKt.getOrNull(parts, 3);
                             Integer parsed3;
-                            int totalSegments = part3 != null && (parsed3 = f62.k0(10, y52.L0(part3).toString())) != null ? parsed3 : 0;
+                            int totalSegments = part3 != null && (parsed3 = StringsKt.toIntOrNull(StringsKt.trim(part3).toString(), 10)) != null ? parsed3 : 0;
                             if (totalSegments > 0) {
                                 int diff = totalSegments - dirtySegments - freeSegments;
                                 int used = diff < 0 ? 0 : diff;
@@ -156,16 +161,16 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                         LinkedHashMap rssByProcKey = new LinkedHashMap<>();
                         uy0 lines = new uy0(psResult);
                         while (lines.hasNext()) {
-                            String trimmed = y52.L0((String) lines.next()).toString();
+                            String trimmed = StringsKt.trim((String) lines.next()).toString();
                             if (trimmed.startsWith("")) {
-                                frozenPids.add(y52.C0(trimmed, ""));
+                                frozenPids.add(StringsKt.removePrefix(trimmed, ""));
                                 continue;
                             }
                             if (trimmed.startsWith("")) {
-                                List cols = y52.G0(y52.C0(trimmed, ""), new char[]{}, 6);
+                                List cols = StringsKt.split(StringsKt.removePrefix(trimmed, ""), new char[]{}, false, 0);
                                 if (cols.size() >= 3) {
                                     String pid = (String) cols.get(0);
-                                    String procKey = y52.J0((String) cols.get(2), ':');
+                                    String procKey = StringsKt.substringBefore((String) cols.get(2), ':', (String) cols.get(2));
                                     if (procKey.length() == 0) {
                                         continue;
                                     }
@@ -177,12 +182,12 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                                     }
                                     Long rss = (Long) rssByProcKey.get(procKey);
                                     long rssTotal = rss != null ? rss.longValue() : 0L;
-                                    Long parsedRss = f62.l0((String) cols.get(1));
+                                    Long parsedRss = StringsKt.toLongOrNull((String) cols.get(1));
                                     rssByProcKey.put(procKey, rssTotal + (parsedRss != null ? parsedRss.longValue() : 0L));
                                 }
                             }
                         }
-                        resultMap = new LinkedHashMap<>(x21.h0(countByProcKey.size()));
+                        resultMap = new LinkedHashMap<>(MapsKt.mapCapacity(countByProcKey.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) countByProcKey.entrySet()) {
                             Object key = entry.getKey();
                             String procKey = (String) entry.getKey();
@@ -201,7 +206,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                     nt0.e0($result);
                     RootShell rs = RootShell.INSTANCE;
                     String content = rs.readFile("/data/system/czero_freeze_list.txt");
-                    if (content == null || y52.x0(content)) {
+                    if (content == null || StringsKt.isBlank(content)) {
                         // Migrate the older separate freeze lists
                         Set freezeSet = RootShell.readLines("/data/system/czero_freeze_apps.txt");
                         Set unfreezeSet = RootShell.readLines("/data/system/czero_freeze_never.txt");
@@ -223,10 +228,10 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                         "/data/system/czero_freeze_apps.txt /data/system/czero_freeze_never.txt",
                         0L, 6);
                     String nativeFlag = rs.readFile("/data/system/czero_freeze_native");
-                    Boolean nativeEnabled = z7.s(nativeFlag != null ? y52.L0(nativeFlag).toString() : null, "1");
+                    Boolean nativeEnabled = Intrinsics.areEqual(nativeFlag != null ? StringsKt.trim(nativeFlag).toString() : null, "1");
                     Integer freezeCount = Integer.valueOf(rs.readFreezeList().apps.size());
                     Boolean enabled = rs.readFreezeList().enabled;
-                    String nonce = g62.o0(UUID.randomUUID().toString(), "-", "");
+                    String nonce = StringsKt.replace(UUID.randomUUID().toString(), "-", "", false);
                     // Write a nonce and wait up to 2 s for the hook to echo it back
                     String probeResult = RootShell.execShell(rs,
                         "rm -f '/data/system/czero_freeze_hook_probe' '/data/system/czero_freeze_hook_reply' 2>/dev/null; " +
@@ -241,7 +246,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                         "rm -f '/data/system/czero_freeze_hook_probe' '/data/system/czero_freeze_hook_reply'; " +
                         "echo no",
                         5L, 4);
-                    return is.W(nativeEnabled, freezeCount, enabled, z7.s(probeResult != null ? y52.L0(probeResult).toString() : null, "yes"));
+                    return CollectionsKt.listOf(nativeEnabled, freezeCount, enabled, Intrinsics.areEqual(probeResult != null ? StringsKt.trim(probeResult).toString() : null, "yes"));
                 }
             case 4:
                 {
@@ -271,7 +276,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                     RootShell rs = RootShell.INSTANCE;
                     String checkResult = RootShell.execShell(rs,
                         "[ -f '/data/adb/modules/CZero/service.sh' ] && echo yes || echo no", 0L, 6);
-                    if (!z7.s(checkResult != null ? y52.L0(checkResult).toString() : null, "yes")) {
+                    if (!Intrinsics.areEqual(checkResult != null ? StringsKt.trim(checkResult).toString() : null, "yes")) {
                         result = false;
                     } else {
                         RootShell.execShell(rs,
@@ -287,7 +292,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                 {
                     nt0.e0($result);
                     String pidResult = RootShell.execShell(RootShell.INSTANCE, "pidof timer_daemon || pgrep -x timer_daemon", 0L, 6);
-                    return !(pidResult == null || y52.x0(pidResult));
+                    return !(pidResult == null || StringsKt.isBlank(pidResult));
                 }
             case 11:
                 {
@@ -306,7 +311,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                                 enabledRules.add(item);
                             }
                         }
-                        ArrayList groups = new ArrayList<>(js.Z(enabledRules, 10));
+                        ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledRules, 10));
                         int ruleCount = enabledRules.size();
                         for (int i = 0; i < ruleCount; i++) {
                             CleanRule rule = (CleanRule) enabledRules.get(i);
@@ -331,7 +336,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                                 whitelistNames = names;
                                 int whitelistCount = enabledWhitelist.size();
                                 for (int i = 0; i < whitelistCount; i++) {
-                                    ns.b0(((CleanRule) enabledWhitelist.get(i)).paths, names);
+                                    CollectionsKt.addAll(names, ((CleanRule) enabledWhitelist.get(i)).paths);
                                 }
                             } else {
                                 whitelistNames = null;
@@ -343,13 +348,13 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                             ArrayList groupNames = new ArrayList<>();
                             int groupCount = groups.size();
                             for (int i = 0; i < groupCount; i++) {
-                                ns.b0((Iterable) ((ue1) groups.get(i)).f, groupNames);
+                                CollectionsKt.addAll(groupNames, (Iterable) ((ue1) groups.get(i)).f);
                             }
-                            ArrayList combined = hs.u0(groupNames, (List) whitelistNames);
-                            ArrayList trimmedNames = new ArrayList<>(js.Z(combined, 10));
+                            List combined = CollectionsKt.plus(groupNames, (List) whitelistNames);
+                            ArrayList trimmedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
                             int combinedCount = combined.size();
                             for (int i = 0; i < combinedCount; i++) {
-                                trimmedNames.add(y52.L0((String) combined.get(i)).toString());
+                                trimmedNames.add(StringsKt.trim((String) combined.get(i)).toString());
                             }
                             ArrayList absoluteNames = new ArrayList<>();
                             int trimmedCount = trimmedNames.size();
@@ -359,20 +364,20 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                                     absoluteNames.add(name);
                                 }
                             }
-                            List distinctNames = hs.h0(absoluteNames);
+                            List distinctNames = CollectionsKt.distinct(absoluteNames);
                             String scanOutput;
                             Map scan;
                             // Each stdin line is a pattern; the script prints it and every existing path it matches
                             if (!distinctNames.isEmpty()
                                     && (scanOutput = shell.runSuWithInput("while IFS= read -r line; do\ncase \"$line\" in\nG*) p=${line#G}\nprintf 'CZP|%s\\n' \"$p\"\nfor d in $p; do [ -e \"$d\" ] && printf 'CZE|%s\\n' \"$d\"; done ;;\nL*) p=${line#L}\nprintf 'CZP|%s\\n' \"$p\"\n[ -e \"$p\" ] && printf 'CZE|%s\\n' \"$p\" ;;\nesac\ndone",
-                                    hs.q0(distinctNames, "\n", null, "\n", new IndexedFunction(26), 26), 240L)) != null) {
+                                    CollectionsKt.joinToString(distinctNames, "\n", "", "\n", -1, "...", new IndexedFunction(26)), 240L)) != null) {
                                 LinkedHashMap pathsByName = new LinkedHashMap<>();
                                 uy0 lines = new uy0(scanOutput);
                                 Object current = null;
                                 while (lines.hasNext()) {
-                                    String line = y52.L0((String) lines.next()).toString();
+                                    String line = StringsKt.trim((String) lines.next()).toString();
                                     if (line.startsWith("")) {
-                                        String name = y52.C0(line, "");
+                                        String name = StringsKt.removePrefix(line, "");
                                         current = pathsByName.get(name);
                                         if (current == null) {
                                             current = new ArrayList<>();
@@ -381,7 +386,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                                         continue;
                                     }
                                     if (line.startsWith("")) {
-                                        String path = y52.C0(line, "");
+                                        String path = StringsKt.removePrefix(line, "");
                                         if (path.startsWith("/")) {
                                             List currentPaths = (List) current;
                                             if (currentPaths != null) {
@@ -410,9 +415,9 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                                     if (paths == null) {
                                         paths = emptyList;
                                     }
-                                    ns.b0(paths, exclude);
+                                    CollectionsKt.addAll(exclude, paths);
                                 }
-                                Set excludePaths = hs.C0(exclude);
+                                Set excludePaths = CollectionsKt.toSet(exclude);
                                 LinkedHashMap results = new LinkedHashMap<>();
                                 int groupTotal = groups.size();
                                 while (index < groupTotal) {
@@ -437,7 +442,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                                 // Drop paths lying below an already listed directory
                                 ArrayList deduped = new ArrayList<>();
                                 String parent = null;
-                                for (String path : (List<String>) hs.w0((Iterable) results.keySet())) {
+                                for (String path : (List<String>) CollectionsKt.sorted((Iterable) results.keySet())) {
                                     if (parent != null && path.startsWith(parent.concat("/"))) {
                                         continue;
                                     }
@@ -465,7 +470,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                                 jsonStr = null;
                                 break;
                             }
-                            jsonStr = y52.L0((String) lines.next()).toString();
+                            jsonStr = StringsKt.trim((String) lines.next()).toString();
                         } while (!jsonStr.startsWith("["));
                         if (jsonStr == null) {
                             return listResult;
@@ -501,7 +506,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                         if (!(parsed instanceof no1)) {
                             listResult = parsed;
                         }
-                        return hs.x0((Iterable) listResult, new IndexedComparator(15));
+                        return CollectionsKt.sortedWith((Iterable) listResult, new IndexedComparator(15));
                     }
                     return listResult;
                 }
@@ -514,7 +519,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                     RootShell rs = RootShell.INSTANCE;
                     RootShell.execShell(rs, "rm -f '/data/adb/modules/CZero/basis/basis.json'", 0L, 6);
                     String check = RootShell.execShell(rs, "[ -f '/data/adb/modules/CZero/basis/basis.json' ] && echo yes || echo no", 0L, 6);
-                    return z7.s(check != null ? y52.L0(check).toString() : null, "");
+                    return Intrinsics.areEqual(check != null ? StringsKt.trim(check).toString() : null, "");
                 }
             case 16:
                 {
@@ -524,7 +529,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                         "cd '/data/adb/modules/CZero/log' 2>/dev/null && rm -f * 2>/dev/null; rm -f '/data/system/czero_freeze_native.log' 2>/dev/null",
                         0L, 6);
                     String listing = RootShell.execShell(rs3, "ls -1 '/data/adb/modules/CZero/log' 2>/dev/null | head -n1", 0L, 6);
-                    return listing != null && !y52.x0(listing) ? false : result;
+                    return listing != null && !StringsKt.isBlank(listing) ? false : result;
                 }
             case 17:
                 nt0.e0($result);
@@ -540,7 +545,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                     nt0.e0($result);
                     RootShell rs4 = RootShell.INSTANCE;
                     String src = rs4.readFile("/data/adb/modules/CZero/list/app.json");
-                    if (src != null && !y52.x0(src)) {
+                    if (src != null && !StringsKt.isBlank(src)) {
                         rs4.writeFile("/data/adb/modules/CZero/list/app.json.bak", src);
                     }
                     return ModuleStore.loadModulesOr(emptyList);
@@ -619,12 +624,12 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                         LinkedHashMap fields = new LinkedHashMap<>();
                         uy0 lines = new uy0(storageOut);
                         while (lines.hasNext()) {
-                            String payload = y52.L0((String) lines.next()).toString();
+                            String payload = StringsKt.trim((String) lines.next()).toString();
                             if (payload.startsWith("")) {
-                                String body = y52.C0(payload, "");
-                                int sep = y52.u0(body, '|', 0, 6);
+                                String body = StringsKt.removePrefix(payload, "");
+                                int sep = StringsKt.indexOf(body, '|', 0, false);
                                 if (sep > 0) {
-                                    String value = y52.L0(body.substring(sep + 1)).toString();
+                                    String value = StringsKt.trim(body.substring(sep + 1)).toString();
                                     if (value.length() > 0) {
                                         fields.put(body.substring(0, sep), value);
                                     }
@@ -636,8 +641,8 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                             if (dev == null) {
                                 dev = "";
                             }
-                            boolean ufs = z7.s(fields.get("type"), "");
-                            int type = ufs ? 1 : z7.s(fields.get("type"), "")
+                            boolean ufs = Intrinsics.areEqual(fields.get("type"), "");
+                            int type = ufs ? 1 : Intrinsics.areEqual(fields.get("type"), "")
                                 ? 2
                                 : dev.startsWith("")
                                     ? 1
@@ -655,7 +660,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                             int eol = RootShell.parseLevel((String) fields.get(""));
                             String size = (String) fields.get("size");
                             if (size != null) {
-                                Long sz = f62.l0(size);
+                                Long sz = StringsKt.toLongOrNull(size);
                                 if (sz != null) {
                                     sectors = sz;
                                 }
@@ -680,7 +685,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                 {
                     nt0.e0($result);
                     String existsResult = RootShell.execShell(RootShell.INSTANCE, "[ -d /data/adb/modules/CZero ] && echo yes || echo no", 0L, 6);
-                    return z7.s(existsResult != null ? y52.L0(existsResult).toString() : null, "yes");
+                    return Intrinsics.areEqual(existsResult != null ? StringsKt.trim(existsResult).toString() : null, "yes");
                 }
             default:
                 nt0.e0($result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout modifier that lets content wider than its constraints scroll horizontally inside a box no
  * wider than the incoming max width.
@@ -24,7 +26,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
                 HorizontalScrollModifier that = (HorizontalScrollModifier) other;
                 // scrollerPosition is compared by identity; the other three fields are compared by
                 // value.
-                if ((this.scrollerPosition == that.scrollerPosition) && this.cursorOffset == that.cursorOffset && this.transformedText.equals(that.transformedText) && StringEquality.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
+                if ((this.scrollerPosition == that.scrollerPosition) && this.cursorOffset == that.cursorOffset && this.transformedText.equals(that.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
                     return true;
                 }
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.OutputStream;
 
+import kotlin.text.Charsets;
+
 /**
  * Writes input to a su process's stdin and closes it.
  */
@@ -19,7 +21,7 @@ public final class InputWriter implements Runnable {
     @Override
     public void run() {
         try (OutputStream stream = process.getOutputStream()) {
-            stream.write(input.getBytes(yp.a));
+            stream.write(input.getBytes(Charsets.UTF_8));
         } catch (Throwable ignored) {
         }
     }

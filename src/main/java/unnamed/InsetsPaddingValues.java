@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each side is recomputed from insets on every call and passed through density.W0. Nothing is
  * cached, so results follow changes to insets.
@@ -53,9 +55,9 @@ public final class InsetsPaddingValues implements od1 {
 
         InsetsPaddingValues values = (InsetsPaddingValues) other;
 
-        if (!z7.s(this.insets, values.insets)) return false;
+        if (!Intrinsics.areEqual(this.insets, values.insets)) return false;
 
-        if (!z7.s(this.density, values.density)) return false;
+        if (!Intrinsics.areEqual(this.density, values.density)) return false;
 
         return true;
     }

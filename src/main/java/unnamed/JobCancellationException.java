@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JobCancellationException extends CancellationException {
 
     /**
@@ -25,7 +27,7 @@ public final class JobCancellationException extends CancellationException {
         if (other != this) {
             if (other instanceof JobCancellationException) {
                 JobCancellationException that = (JobCancellationException) other;
-                if (StringEquality.areEqual(that.getMessage(), getMessage()) && StringEquality.areEqual(that.job, this.job) && StringEquality.areEqual(that.getCause(), getCause())) {
+                if (Intrinsics.areEqual(that.getMessage(), getMessage()) && Intrinsics.areEqual(that.job, this.job) && Intrinsics.areEqual(that.getCause(), getCause())) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The line transforms of the shell readers, chosen by kind: 24 trims a line, 25 keeps lines that
@@ -19,13 +20,13 @@ public class JoinTransform implements Function1 {
         String line = (String) value;
         switch (kind) {
             case 24:
-                return y52.L0(line).toString();
+                return StringsKt.trim(line).toString();
             case 25:
                 return line.length() > 0 && !line.startsWith("#");
             case 26:
                 return (CleanPathChecker.pattern.a(line) ? "G" : "L") + line;
             case 27: {
-                int bar = y52.u0(line, '|', 0, 6);
+                int bar = StringsKt.indexOf(line, '|', 0, false);
                 if (bar <= 0) {
                     return null;
                 }
@@ -33,12 +34,12 @@ public class JoinTransform implements Function1 {
                 return new LogFileEntry(name, "/data/adb/modules/CZero/log/" + name, line.substring(bar + 1));
             }
             default: {
-                String trimmed = y52.L0(line).toString();
-                int eq = y52.u0(trimmed, '=', 0, 6);
+                String trimmed = StringsKt.trim(line).toString();
+                int eq = StringsKt.indexOf(trimmed, '=', 0, false);
                 if (trimmed.startsWith("#") || eq <= 0) {
                     return null;
                 }
-                return new PathGroup(y52.L0(trimmed.substring(0, eq)).toString(), y52.L0(trimmed.substring(eq + 1)).toString());
+                return new PathGroup(StringsKt.trim(trimmed.substring(0, eq)).toString(), StringsKt.trim(trimmed.substring(eq + 1)).toString());
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws with an o80 built from start and end. The painter is cached until h0 is called.
  */
@@ -17,8 +19,8 @@ public final class LayoutPainter extends o41 implements i80, v91 {
         if (this == other) return true;
         if (other == null || !(other instanceof LayoutPainter)) return false;
         final LayoutPainter that = (LayoutPainter) other;
-        if (!z7.s(this.start, that.start)) return false;
-        if (!z7.s(this.end, that.end)) return false;
+        if (!Intrinsics.areEqual(this.start, that.start)) return false;
+        if (!Intrinsics.areEqual(this.end, that.end)) return false;
         return true;
     }
 

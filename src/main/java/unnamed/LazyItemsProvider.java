@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemsProvider implements jv0 {
     public final q10 factory;
     public final ot0 itemProvider;
@@ -60,7 +62,7 @@ public final class LazyItemsProvider implements jv0 {
             return false;
         }
         ot0 otherItems = ((LazyItemsProvider) other).itemProvider;
-        return z7.s(this.itemProvider, otherItems);
+        return Intrinsics.areEqual(this.itemProvider, otherItems);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.net.URLEncoder;
 
+import kotlin.text.StringsKt;
+
 /**
  * The licence: a key in /data/adb/czero/license that the licence server must confirm. INSTANCE
  * is the key format. isLicensed reads the result of the last confirmation.
@@ -22,7 +24,7 @@ public final class LicenseGate {
     // The stored key, or null when there is none or it has not the key format.
     public static String key() {
         String text = RootShell.INSTANCE.readFile(KEY_PATH);
-        String key = text != null ? y52.L0(text).toString() : null;
+        String key = text != null ? StringsKt.trim(text).toString() : null;
         return key != null && INSTANCE.a(key) ? key : null;
     }
 
@@ -30,7 +32,7 @@ public final class LicenseGate {
     public static boolean verify(String key) {
         try {
             String answer = AppRulesClient.request("GET", "/license?key=" + URLEncoder.encode(key, "UTF-8"), key, null);
-            return answer != null && y52.L0(answer).toString().equals("valid");
+            return answer != null && StringsKt.trim(answer).toString().equals("valid");
         } catch (Throwable th) {
             return false;
         }

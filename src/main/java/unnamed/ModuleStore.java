@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,7 +22,7 @@ public class ModuleStore {
     // Null when app.json is missing or unreadable.
     public static Map<String, AppRule> read() {
         String text = RootShell.INSTANCE.readFile(APP_JSON);
-        if (text == null || y52.x0(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
         try {

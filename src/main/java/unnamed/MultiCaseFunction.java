@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Two-argument function whose behaviour is picked by caseIndex. Cases with no matching label fall
  * to the default branch, so any value above 28 acts as 29.
@@ -33,7 +35,7 @@ public final class MultiCaseFunction implements wg0 {
                 values[0] = state.k();
                 values[1] = nt0.y(state.l(), -0.5F, 0.5F);
                 values[2] = state.n();
-                return is.W(values);
+                return CollectionsKt.listOf(values);
             }
             case 2: {
                 sh0 composer = (sh0) p1;
@@ -85,7 +87,7 @@ public final class MultiCaseFunction implements wg0 {
                 qw0 range = (qw0) p2;
                 integers[0] = ((cf1) range.e.b).g();
                 integers[1] = ((cf1) range.e.c).g();
-                return is.W(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 11: {
                 cs1 scope = (cs1) p1;
@@ -196,7 +198,7 @@ public final class MultiCaseFunction implements wg0 {
                 cc entry = (cc) p2;
                 values[0] = entry.f;
                 values[1] = zs1.a(entry.e, zs1.a, scope);
-                return is.T(values);
+                return CollectionsKt.mutableListOf(values);
             }
             case 21: {
                 cs1 scope = (cs1) p1;
@@ -208,7 +210,7 @@ public final class MultiCaseFunction implements wg0 {
                 gb2 pair = (gb2) p2;
                 floats[0] = pair.a;
                 floats[1] = pair.b;
-                return is.T(floats);
+                return CollectionsKt.mutableListOf(floats);
             }
             case 23: {
                 Object[] values = new Object[2];
@@ -222,7 +224,7 @@ public final class MultiCaseFunction implements wg0 {
                 values[0] = zs1.a(firstValue, saver, scope);
                 long second = pair.b;
                 values[1] = zs1.a(new rc2(second), saver, scope);
-                return is.T(values);
+                return CollectionsKt.mutableListOf(values);
             }
             case 24: {
                 cs1 scope = (cs1) p1;
@@ -234,7 +236,7 @@ public final class MultiCaseFunction implements wg0 {
                 xy0 pair = (xy0) p2;
                 values[0] = pair.a;
                 values[1] = zs1.a(pair.b, zs1.i, scope);
-                return is.T(values);
+                return CollectionsKt.mutableListOf(values);
             }
             case 26: {
                 cs1 scope = (cs1) p1;
@@ -260,7 +262,7 @@ public final class MultiCaseFunction implements wg0 {
                 // becomes [3, 5].
                 integers[0] = (int) (packed.a >> 32);
                 integers[1] = (int) (packed.a & 0xffffffffL);
-                return is.T(integers);
+                return CollectionsKt.mutableListOf(integers);
             }
             default: {
                 Object[] values = new Object[3];
@@ -271,7 +273,7 @@ public final class MultiCaseFunction implements wg0 {
                 long second = item.b;
                 values[1] = zs1.a(new x91(second), zs1.x, scope);
                 values[2] = item.c;
-                return is.T(values);
+                return CollectionsKt.mutableListOf(values);
             }
         }
     }

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * A suspend block with three bodies chosen by startBackDrawerOpen. 0 rewrites the freeze list's
  * enabled flag. 1 switches the native freezer. Any other value sets the enabled flag of every
@@ -77,7 +82,7 @@ public final class NativeFreezeToggle extends h72 implements wg0 {
                 } else {
                     str = "default";
                 }
-                if (vx1.Y(new String[]{"enabled", "disabled", "default"}).contains(str)) {
+                if (SetsKt.setOf(new String[]{"enabled", "disabled", "default"}).contains(str)) {
                     RootShell.execShell$default(rootShell, "settings put global cached_apps_freezer ".concat(str), 20L, 4);
                     if (str.equals("enabled")) {
                         RootShell.execShell$default(rootShell, "device_config put activity_manager_native_boot use_freezer true", 0L, 6);
@@ -87,7 +92,7 @@ public final class NativeFreezeToggle extends h72 implements wg0 {
                         RootShell.execShell$default(rootShell, "device_config delete activity_manager_native_boot use_freezer", 0L, 6);
                     }
                     String current = RootShell.execShell$default(rootShell, "settings get global cached_apps_freezer 2>/dev/null", 0L, 6);
-                    z7.s(current != null ? y52.L0(current).toString() : null, str);
+                    Intrinsics.areEqual(current != null ? StringsKt.trim(current).toString() : null, str);
                 }
                 boolean z = false;
                 if (enabled) {
@@ -102,7 +107,7 @@ public final class NativeFreezeToggle extends h72 implements wg0 {
                 // Success means the marker reads "1" exactly when enabled. A missing file reads as
                 // null, which counts as success when disabling.
                 String readFile = rootShell.readFile("/data/system/czero_freeze_native");
-                if (z7.s(readFile != null ? y52.L0(readFile).toString() : result, "1") == enabled) {
+                if (Intrinsics.areEqual(readFile != null ? StringsKt.trim(readFile).toString() : result, "1") == enabled) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -114,7 +119,7 @@ public final class NativeFreezeToggle extends h72 implements wg0 {
                 if (!map.isEmpty()) {
                     Iterable iterable = (Iterable) map.values();
                     boolean z2 = this.stage;
-                    ArrayList arrayList = new ArrayList(js.Z(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (AppConfig config : (Iterable<AppConfig>) iterable) {
                         String id = config.id;
                         String name = config.name;

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
+import kotlin.text.Charsets;
+
 /**
  * Copies a su process's output into out until the stream ends.
  */
@@ -22,7 +24,7 @@ public final class OutputReader implements Runnable {
     @Override
     public void run() {
         char[] buffer = new char[8192];
-        try (Reader reader = new InputStreamReader(process.getInputStream(), yp.a)) {
+        try (Reader reader = new InputStreamReader(process.getInputStream(), Charsets.UTF_8)) {
             int n;
             while ((n = reader.read(buffer)) >= 0) {
                 synchronized (out) {

@@ -6,11 +6,13 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The app's preferences. DEFAULTS pairs each key a backup carries with its default value.
  */
 public final class PrefsStore {
-    public static final List DEFAULTS = ListUtils.listOf(new PathGroup[]{new PathGroup("rules_sync", Boolean.FALSE), new PathGroup("theme_mode", "system")});
+    public static final List DEFAULTS = CollectionsKt.listOf(new PathGroup[]{new PathGroup("rules_sync", Boolean.FALSE), new PathGroup("theme_mode", "system")});
     public static final List keys;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 /**
  * kind picks which layer property or offset receives the supplier's value. Kinds 1, 2 and 4 only
  * call the supplier and discard the result.
@@ -58,7 +60,7 @@ public final class PropertyUpdater implements NavCallback {
                 float value = ((Number) supplier.invoke()).floatValue();
                 // NaN maps to 0 because it has no integer rounding; the result is masked to the
                 // low 32 bits, as in kind 7.
-                int rounded = Float.isNaN(value) ? 0 : Rounding.round(value);
+                int rounded = Float.isNaN(value) ? 0 : MathKt.roundToInt(value);
                 return new IntOffsetValue(rounded & 0xffffffffL);
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Kind 0 draws the ripple and then the content. Kind 1 records the pointer position and launches
  * job 0, and any other kind launches job 1.
@@ -48,10 +50,8 @@ public final class RippleDrawer implements NavCallback {
                         // Each coordinate is clamped into the box, so the glow centre never lies
                         // outside the drawn area.
                         shader.setUniform2("position",
-                                CoroutineUtils.coerceIn(Float.intBitsToFloat((int) (position >> 32)), 0.0f,
-                                        Float.intBitsToFloat((int) (drawScope.getSize() >> 32))),
-                                CoroutineUtils.coerceIn(Float.intBitsToFloat((int) (position & 0xffffffffL)), 0.0f,
-                                        Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))));
+                                RangesKt.coerceIn(Float.intBitsToFloat((int) (position >> 32)), 0.0f, Float.intBitsToFloat((int) (drawScope.getSize() >> 32))),
+                                RangesKt.coerceIn(Float.intBitsToFloat((int) (position & 0xffffffffL)), 0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))));
                         RuntimeShader runtimeShader = shader.shader;
                         DrawScopeImpl.drawBrush(scope, new ShaderBrushImpl(runtimeShader), 0L, 0L, 0.0f, null, 12, 62);
                     } else {

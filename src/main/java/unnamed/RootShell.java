@@ -14,6 +14,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 public final class RootShell {
@@ -42,26 +47,26 @@ public final class RootShell {
                 absPkgs.add(pkg);
             }
         }
-        List distinctPkgs = CollectionUtils.distinct(absPkgs);
+        List distinctPkgs = CollectionsKt.distinct(absPkgs);
         if (distinctPkgs.isEmpty()) {
             return EmptyMap.INSTANCE;
         }
-        String result = INSTANCE.runSuWithInput("xargs -0 du -sk 2>/dev/null", CollectionUtils.joinToString(distinctPkgs, "\u0000", null, "\u0000", null, 58), 600L);
+        String result = INSTANCE.runSuWithInput("xargs -0 du -sk 2>/dev/null", CollectionsKt.joinToString(distinctPkgs, "\u0000", "", "\u0000", -1, "...", null), 600L);
         if (result != null) {
             Map sizes = new LinkedHashMap();
             LineIterator it2 = new LineIterator(result);
             while (it2.hasNext()) {
                 String row = (String) it2.next();
-                int idx = StringUtils.indexOf(row, '\t', 0, 6);
+                int idx = StringsKt.indexOf(row, '\t', 0, false);
                 Integer tabIndex = idx > 0 ? Integer.valueOf(idx) : null;
                 if (tabIndex != null) {
                     int t = tabIndex.intValue();
-                    String prefix = StringUtils.trim(row.substring(0, t)).toString();
-                    Long parsedKb = NumberParser.toLongOrNull(prefix);
+                    String prefix = StringsKt.trim(row.substring(0, t)).toString();
+                    Long parsedKb = StringsKt.toLongOrNull(prefix);
                     if (parsedKb != null) {
                         long kb = parsedKb.longValue();
                         int i = t + 1;
-                        String pkg2 = StringUtils.trim(row.substring(i)).toString();
+                        String pkg2 = StringsKt.trim(row.substring(i)).toString();
                         if (pkg2.startsWith("/")) {
                             sizes.put(pkg2, Long.valueOf(kb));
                         }
@@ -72,20 +77,20 @@ public final class RootShell {
                 return sizes;
             }
             // Fallback: measure each path separately when xargs produced nothing usable.
-            String result2 = INSTANCE.runSuWithInput("while IFS= read -r d; do\n[ -e \"$d\" ] || continue\ns=$(du -sk \"$d\" 2>/dev/null | tail -n 1 | cut -f1)\nprintf 'CZD|%s|%s\\n' \"${s:-0}\" \"$d\"\ndone", CollectionUtils.joinToString(distinctPkgs, "\n", null, "\n", null, 58), 600L);
+            String result2 = INSTANCE.runSuWithInput("while IFS= read -r d; do\n[ -e \"$d\" ] || continue\ns=$(du -sk \"$d\" 2>/dev/null | tail -n 1 | cut -f1)\nprintf 'CZD|%s|%s\\n' \"${s:-0}\" \"$d\"\ndone", CollectionsKt.joinToString(distinctPkgs, "\n", "", "\n", -1, "...", null), 600L);
             if (result2 != null) {
                 Map sizes2 = new LinkedHashMap();
                 LineIterator it3 = new LineIterator(result2);
                 while (it3.hasNext()) {
-                    String line = StringUtils.trim((String) it3.next()).toString();
+                    String line = StringsKt.trim((String) it3.next()).toString();
                     if (line.startsWith("CZD|")) {
-                        String payload = StringUtils.removePrefix(line, "CZD|");
-                        int idx2 = StringUtils.indexOf(payload, '|', 0, 6);
+                        String payload = StringsKt.removePrefix(line, "CZD|");
+                        int idx2 = StringsKt.indexOf(payload, '|', 0, false);
                         if (idx2 > 0) {
                             String pkg3 = payload.substring(idx2 + 1);
                             if (pkg3.startsWith("/")) {
                                 String substring = payload.substring(0, idx2);
-                                Long parsedKb2 = NumberParser.toLongOrNull(substring);
+                                Long parsedKb2 = StringsKt.toLongOrNull(substring);
                                 sizes2.put(pkg3, Long.valueOf(parsedKb2 != null ? parsedKb2.longValue() : 0L));
                             }
                         }
@@ -113,7 +118,7 @@ public final class RootShell {
     }
 
     public static int parseLevel(String value) {
-        String s = value != null ? StringUtils.trim(value).toString() : null;
+        String s = value != null ? StringsKt.trim(value).toString() : null;
         String str = s;
         if (s == null || (str = s.toLowerCase(Locale.ROOT)) == null) {
             return 0;
@@ -122,8 +127,8 @@ public final class RootShell {
             str = null;
         }
         if (str != null) {
-            Integer i = str.startsWith("0x") ? NumberParser.toIntOrNull(16, StringUtils.removePrefix(str, "0x")) : NumberParser.toIntOrNull(10, str);
-            return CoroutineUtils.coerceIn(i != null ? i.intValue() : 0, 0, 15);
+            Integer i = str.startsWith("0x") ? StringsKt.toIntOrNull(StringsKt.removePrefix(str, "0x"), 16) : StringsKt.toIntOrNull(str, 10);
+            return RangesKt.coerceIn(i != null ? i.intValue() : 0, 0, 15);
         }
         return 0;
     }
@@ -132,14 +137,14 @@ public final class RootShell {
         String cmd2 = StringConcat.concat("grep -qa CZERO_SCAN_V1 '", bin, "' 2>/dev/null && echo yes || echo no");
         RootShell rootShell = INSTANCE;
         String probe = execShell$default(rootShell, cmd2, 0L, 6);
-        if (StringEquality.areEqual(probe != null ? StringUtils.trim(probe).toString() : null, "yes")) {
+        if (Intrinsics.areEqual(probe != null ? StringsKt.trim(probe).toString() : null, "yes")) {
             String runCmd = StringConcat.concat("'", bin, "' scan 2>/dev/null");
             String res = rootShell.runSu(runCmd, 600L, true);
-            if (res != null && StringUtils.contains(res, "CZERO_SCAN_V1", false)) {
+            if (res != null && StringsKt.contains(res, "CZERO_SCAN_V1", false)) {
                 return res;
             }
             String res2 = execShell$default(rootShell, runCmd, 600L, 4);
-            if (res2 != null && StringUtils.contains(res2, "CZERO_SCAN_V1", false)) {
+            if (res2 != null && StringsKt.contains(res2, "CZERO_SCAN_V1", false)) {
                 return res2;
             }
         }
@@ -159,7 +164,7 @@ public final class RootShell {
         Set current = freeze;
         LineIterator it = new LineIterator(text);
         while (it.hasNext()) {
-            String line = StringUtils.trim((String) it.next()).toString();
+            String line = StringsKt.trim((String) it.next()).toString();
             if (line.length() == 0 || line.startsWith("#")) {
                 // Do nothing.
             } else if (line.equals("[options]")) {
@@ -170,11 +175,11 @@ public final class RootShell {
                 current = never;
             } else if (current == null) {
                 if (line.startsWith("log=")) {
-                    String v = StringUtils.trim(StringUtils.substringAfterChar(line, '=')).toString();
-                    log = StringEquality.areEqual(v, "true");
+                    String v = StringsKt.trim(StringsKt.substringAfter(line, '=', line)).toString();
+                    log = Intrinsics.areEqual(v, "true");
                 } else if (line.startsWith("initialized=")) {
-                    String v2 = StringUtils.trim(StringUtils.substringAfterChar(line, '=')).toString();
-                    initialized = StringEquality.areEqual(v2, "true");
+                    String v2 = StringsKt.trim(StringsKt.substringAfter(line, '=', line)).toString();
+                    initialized = Intrinsics.areEqual(v2, "true");
                 }
             } else {
                 current.add(line);
@@ -189,9 +194,9 @@ public final class RootShell {
         if (res != null) {
             RegexMatch match = RegexUtils.find(Pattern.compile("__RC=(-?\\d+)").matcher(res), 0, res);
             if (match != null) {
-                String numText = (String) CollectionUtils.getOrNull(1, match.groupValues());
+                String numText = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
                 if (numText != null) {
-                    exitCode = NumberParser.toIntOrNull(10, numText);
+                    exitCode = StringsKt.toIntOrNull(numText, 10);
                 }
                 if (exitCode != null && exitCode.intValue() == 0) {
                     return true;
@@ -202,7 +207,7 @@ public final class RootShell {
     }
 
     public final CleanResult cleanAll() {
-        List modules = ListUtils.listOf(new PathGroup[]{new PathGroup("/data/adb/modules/CZero/list/Tencent/tencentmm", 600L), new PathGroup("/data/adb/modules/CZero/list/Tencent/mobileqq", 600L), new PathGroup("/data/adb/modules/CZero/list/Tencent/ugcaweme", 600L), new PathGroup("/data/adb/modules/CZero/list/customize", 900L), new PathGroup("/data/adb/modules/CZero/list/Emptyfolder/emptyfolder", 300L)});
+        List modules = CollectionsKt.listOf(new PathGroup[]{new PathGroup("/data/adb/modules/CZero/list/Tencent/tencentmm", 600L), new PathGroup("/data/adb/modules/CZero/list/Tencent/mobileqq", 600L), new PathGroup("/data/adb/modules/CZero/list/Tencent/ugcaweme", 600L), new PathGroup("/data/adb/modules/CZero/list/customize", 900L), new PathGroup("/data/adb/modules/CZero/list/Emptyfolder/emptyfolder", 300L)});
         ShellCache before = readBasis();
         boolean anyOk = false;
         boolean anyFail = false;
@@ -227,12 +232,12 @@ public final class RootShell {
         for (Map.Entry entry : (Set<Map.Entry>) afterMap.entrySet()) {
             String key = (String) entry.getKey();
             String rawVal = (String) entry.getValue();
-            Double num = DoubleParser.toDoubleOrNull(rawVal);
+            Double num = StringsKt.toDoubleOrNull(rawVal);
             double newVal = num != null ? num.doubleValue() : 0.0d;
             String oldRaw = (String) before.counters.get(key);
             double oldVal = 0.0d;
             if (oldRaw != null) {
-                Double num2 = DoubleParser.toDoubleOrNull(oldRaw);
+                Double num2 = StringsKt.toDoubleOrNull(oldRaw);
                 if (num2 != null) {
                     oldVal = num2.doubleValue();
                 }
@@ -247,7 +252,7 @@ public final class RootShell {
     public final UserConfig readConfig() {
         String s = execShell$default(this, "cat '/data/adb/modules/CZero/config.json' 2>/dev/null", 0L, 6);
         JSONObject payload = new JSONObject();
-        if (s != null && !StringUtils.isBlank(s)) {
+        if (s != null && !StringsKt.isBlank(s)) {
             try {
                 payload = new JSONObject(s);
             } catch (Throwable th) {
@@ -260,18 +265,18 @@ public final class RootShell {
 
     public final void writeLicense(String key) {
         String licensePath = "/data/adb/czero/license";
-        int slash = StringUtils.lastIndexOfSlash(licensePath, 0, 6);
+        int slash = StringsKt.lastIndexOf(licensePath, '/', StringsKt.getLastIndex(licensePath), false);
         String dir = slash == -1 ? "" : licensePath.substring(0, slash);
         if (dir.length() > 0) {
             String mkdir = execShell$default(this, "mkdir -p '" + dir + "' && chmod 700 '" + dir + "' 2>/dev/null && echo __PRIVATE_DIR_OK", 0L, 6);
-            if (mkdir == null || !StringUtils.contains(mkdir, "__PRIVATE_DIR_OK", false)) {
+            if (mkdir == null || !StringsKt.contains(mkdir, "__PRIVATE_DIR_OK", false)) {
                 return;
             }
         }
         if (writeFile(licensePath, key)) {
             String chmod = execShell$default(this, "chmod 600 '" + licensePath + "' 2>/dev/null && echo __PRIVATE_FILE_OK", 0L, 6);
             if (chmod != null) {
-                StringUtils.contains(chmod, "__PRIVATE_FILE_OK", false);
+                StringsKt.contains(chmod, "__PRIVATE_FILE_OK", false);
             }
         }
     }
@@ -280,7 +285,7 @@ public final class RootShell {
     public final boolean writeFile(String path, String content) {
         String cmd = "t='" + path + ".tmp.'$$; cat > \"$t\" && mv -f \"$t\" '" + path + "'; echo \"__RC=$?\"";
         String res = runSuWithInput(cmd, content, 30L);
-        return res != null && StringUtils.contains(res, "__RC=0", false);
+        return res != null && StringsKt.contains(res, "__RC=0", false);
     }
 
     public final boolean writeFreezeList(Set freeze, Set never, boolean log, boolean initialized) {
@@ -293,11 +298,11 @@ public final class RootShell {
         Set<String> rawLines = freeze;
         ArrayList nonBlankLines = new ArrayList();
         for (String str : rawLines) {
-            if (!StringUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 nonBlankLines.add(str);
             }
         }
-        Iterator it = CollectionUtils.sorted(nonBlankLines).iterator();
+        Iterator it = CollectionsKt.sorted(nonBlankLines).iterator();
         while (it.hasNext()) {
             body.append((String) it.next()).append('\n');
         }
@@ -305,11 +310,11 @@ public final class RootShell {
         Set<String> neverRawLines = never;
         ArrayList neverNonBlankLines = new ArrayList();
         for (String str2 : neverRawLines) {
-            if (!StringUtils.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 neverNonBlankLines.add(str2);
             }
         }
-        Iterator it2 = CollectionUtils.sorted(neverNonBlankLines).iterator();
+        Iterator it2 = CollectionsKt.sorted(neverNonBlankLines).iterator();
         while (it2.hasNext()) {
             body.append((String) it2.next()).append('\n');
         }
@@ -317,7 +322,7 @@ public final class RootShell {
     }
 
     public final boolean writeFileWithDir(String path, String content) {
-        int slash = StringUtils.lastIndexOfSlash(path, 0, 6);
+        int slash = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false);
         String dir = slash == -1 ? "" : path.substring(0, slash);
         if (dir.length() > 0) {
             execShell$default(this, "mkdir -p '" + dir + "'", 0L, 6);
@@ -334,7 +339,7 @@ public final class RootShell {
         if (json == null) {
             json = "";
         }
-        if (!StringUtils.isBlank(json) && StringUtils.trimStart(json).toString().startsWith("{")) {
+        if (!StringsKt.isBlank(json) && StringsKt.trimStart(json).toString().startsWith("{")) {
             try {
                 JSONObject obj = new JSONObject(json);
                 JSONObject counters = obj.optJSONObject("counters");
@@ -358,7 +363,7 @@ public final class RootShell {
                     return ShellCache.EMPTY;
                 }
                 String date = obj.optString("date");
-                if (StringUtils.isBlank(date)) {
+                if (StringsKt.isBlank(date)) {
                     date = null;
                 }
                 // Today's counter is stale when the stored date is not today.
@@ -393,31 +398,31 @@ public final class RootShell {
     public final DaemonStats readDaemonStats() {
         String cmd = "pid=$(pidof timer_daemon 2>/dev/null | tr ' ' '\\n' | head -n1); [ -z \"$pid\" ] && pid=$(pgrep -x timer_daemon 2>/dev/null | head -n1); [ -z \"$pid\" ] && exit 0; rss=$(awk '/VmRSS/{print $2}' /proc/$pid/status 2>/dev/null); state=$(awk '/^State/{print $2}' /proc/$pid/status 2>/dev/null); ticks=$(awk '{print $14+$15}' /proc/$pid/stat 2>/dev/null); echo \"$pid|$rss|$state|$ticks\"";
         String res = execShell$default(this, cmd, 0L, 6);
-        String line = res != null ? StringUtils.trim(res).toString() : null;
-        if (line == null || StringUtils.isBlank(line) || !StringUtils.containsChar(line, '|')) {
+        String line = res != null ? StringsKt.trim(res).toString() : null;
+        if (line == null || StringsKt.isBlank(line) || !StringsKt.contains(line, '|', false)) {
             return null;
         }
-        List parts = StringUtils.split(line, new char[]{'|'}, 6);
-        String pid = (String) CollectionUtils.getOrNull(0, parts);
-        String pid2 = pid != null ? StringUtils.trim(pid).toString() : null;
+        List parts = StringsKt.split(line, new char[]{'|'}, false, 0);
+        String pid = (String) CollectionsKt.getOrNull(parts, 0);
+        String pid2 = pid != null ? StringsKt.trim(pid).toString() : null;
         if (pid2 == null) {
             pid2 = "";
         }
         if (pid2.length() == 0) {
             return null;
         }
-        String rssStr = (String) CollectionUtils.getOrNull(1, parts);
-        String rssStr2 = rssStr != null ? StringUtils.trim(rssStr).toString() : null;
-        Long rssKb = rssStr2 != null ? NumberParser.toLongOrNull(rssStr2) : null;
+        String rssStr = (String) CollectionsKt.getOrNull(parts, 1);
+        String rssStr2 = rssStr != null ? StringsKt.trim(rssStr).toString() : null;
+        Long rssKb = rssStr2 != null ? StringsKt.toLongOrNull(rssStr2) : null;
         long rss = rssKb != null ? rssKb.longValue() : 0L;
-        String state = (String) CollectionUtils.getOrNull(2, parts);
-        String state2 = state != null ? StringUtils.trim(state).toString() : null;
+        String state = (String) CollectionsKt.getOrNull(parts, 2);
+        String state2 = state != null ? StringsKt.trim(state).toString() : null;
         if (state2 == null) {
             state2 = "";
         }
-        String ticks = (String) CollectionUtils.getOrNull(3, parts);
-        String ticks2 = ticks != null ? StringUtils.trim(ticks).toString() : null;
-        Long ticksNum = ticks2 != null ? NumberParser.toLongOrNull(ticks2) : null;
+        String ticks = (String) CollectionsKt.getOrNull(parts, 3);
+        String ticks2 = ticks != null ? StringsKt.trim(ticks).toString() : null;
+        Long ticksNum = ticks2 != null ? StringsKt.toLongOrNull(ticks2) : null;
         // Clock ticks to seconds.
         long cpuSec = (ticksNum != null ? ticksNum.longValue() : 0L) / 100L;
         return new DaemonStats(pid2, rss, state2, cpuSec);
@@ -425,7 +430,7 @@ public final class RootShell {
 
     public final String readModuleVersion() {
         String raw = execShell$default(this, "cat '/data/adb/modules/CZero/module.prop' 2>/dev/null", 0L, 6);
-        if (raw != null && !StringUtils.isBlank(raw)) {
+        if (raw != null && !StringsKt.isBlank(raw)) {
             MappedSequence entries = Sequences.mapNotNull(new LineSequence(3, raw), new JoinTransform(29));
             LinkedHashMap map = new LinkedHashMap();
             Map props = map;
@@ -445,7 +450,7 @@ public final class RootShell {
             }
             String raw2 = (String) props.get("version");
             if (raw2 != null) {
-                String version = StringUtils.trim(raw2).toString();
+                String version = StringsKt.trim(raw2).toString();
                 if (version != null && version.length() > 0) {
                     return version;
                 }
@@ -463,7 +468,7 @@ public final class RootShell {
     public final boolean isRoot() {
         try {
             String id = execShell$default(this, "id", 0L, 6);
-            return id != null && StringUtils.contains(id, "uid=0", false);
+            return id != null && StringsKt.contains(id, "uid=0", false);
         } catch (Throwable th) {
             return false;
         }
@@ -473,7 +478,7 @@ public final class RootShell {
     public final String runSu(String cmd, long timeoutSeconds, boolean multiUser) {
         String s = null;
         try {
-            List command = multiUser ? ListUtils.listOf(new String[]{"su", "-M", "-c", cmd}) : ListUtils.listOf(new String[]{"su", "-c", cmd});
+            List command = multiUser ? CollectionsKt.listOf(new String[]{"su", "-M", "-c", cmd}) : CollectionsKt.listOf(new String[]{"su", "-c", cmd});
             ProcessBuilder pb = new ProcessBuilder(command);
             pb.redirectErrorStream(true);
             Process process = pb.start();

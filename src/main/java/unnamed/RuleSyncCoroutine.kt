@@ -75,9 +75,9 @@ class RuleSyncCoroutine(
         } else {
             var countOld = 0
             var countNew = 0
-            // Totals are summed over all groups after hs.h0 is applied to each group's entries.
-            for (group in result.merged.values) countOld += hs.h0(group.entries).size
-            for (group in result.cloud.groups.values) countNew += hs.h0(group.entries).size
+            // Totals count each group's distinct entries, summed over all groups.
+            for (group in result.merged.values) countOld += group.entries.distinct().size
+            for (group in result.cloud.groups.values) countNew += group.entries.distinct().size
             (loadingFlag as MutableState<Int>).value = countOld
             (countA as MutableState<Int>).value = countNew
             (countB as MutableState<Int>).value = result.cloud.total

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateModifierElement extends ModifierElement {
 
     public final TrackedState state;
@@ -17,7 +19,7 @@ final class StateModifierElement extends ModifierElement {
             return false;
         }
         // Equality and hashCode both follow the tracked state alone.
-        if (!StringEquality.areEqual(this.state, ((StateModifierElement) other).state)) {
+        if (!Intrinsics.areEqual(this.state, ((StateModifierElement) other).state)) {
             return false;
         }
         return true;
@@ -37,7 +39,7 @@ final class StateModifierElement extends ModifierElement {
         TrackedState newState = this.state;
         // The old state is released only when a different one arrives, so passing the same state
         // keeps it. Draw is invalidated on every update.
-        if (!StringEquality.areEqual(currentState, newState)) {
+        if (!Intrinsics.areEqual(currentState, newState)) {
             modifierNode.state.release(null);
             modifierNode.state = newState;
         }

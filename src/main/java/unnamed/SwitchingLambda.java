@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Bundles three unrelated callbacks in one class; kind picks the body, and the six fields are
  * reused with a different type for each kind. A value of the wrong type in a field fails with
@@ -161,7 +164,7 @@ public final class SwitchingLambda implements NavCallback {
                                     BoundsRect decorationBounds = textCoordinates.boundsOf(decorationCoordinates, false);
                                     // Skips stale sessions: only the session the input service
                                     // currently holds may update the layout.
-                                    if (StringEquality.areEqual((EditSession) session.service.currentSession.get(), session)) {
+                                    if (Intrinsics.areEqual((EditSession) session.service.currentSession.get(), session)) {
                                         session.platformInput.updateLayout(value, offsetMapper, textLayout, button, rootBounds, decorationBounds);
                                     }
                                 }
@@ -184,7 +187,7 @@ public final class SwitchingLambda implements NavCallback {
                 dragOffset.setFloat(delta / 2.0f + dragOffset.getFloat());
                 // Position stays within [-21, 0] when reversed and [0, 21] otherwise. A raw offset
                 // of 30 gives 21, or 0 when reversed.
-                position.setFloat(reversed ? RangeMath.clamp(dragOffset.getFloat(), -21.0f, 0.0f) : RangeMath.clamp(dragOffset.getFloat(), 0.0f, 21.0f));
+                position.setFloat(reversed ? RangesKt.coerceIn(dragOffset.getFloat(), -21.0f, 0.0f) : RangesKt.coerceIn(dragOffset.getFloat(), 0.0f, 21.0f));
                 float current = position.getFloat();
                 // Band checks run in this order. In ±[10, 11], midpointState is cleared. Elsewhere
                 // in ±[1, 20], triggeredState is cleared. Only positions outside both bands can

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import com.web.czero.R;
 
 /**
@@ -43,7 +45,7 @@ public final class ThemeSelectorContent implements xg0 {
                     String darkTitle = bt0.X(R.string.dark_mode, composer);
                     String darkSummary = bt0.X(R.string.dark_mode_sub, composer);
                     // The option order must match selected: index 0 is light and index 1 is dark.
-                    List options = is.W(new String[]{bt0.X(R.string.theme_light, composer), bt0.X(R.string.theme_dark, composer)});
+                    List options = CollectionsKt.listOf(new String[]{bt0.X(R.string.theme_light, composer), bt0.X(R.string.theme_dark, composer)});
                     // Every mode other than Dark, including System, selects index 0.
                     int selected = state.mode == ThemeMode.Dark ? 1 : 0;
                     // The dropdown receives the inverse of the follow-system flag, so the two

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that creates a bm0 node holding value and, on update, writes the new value into the
  * existing node.
@@ -21,7 +23,7 @@ final class ValueNodeElement extends t41 {
 
         ValueNodeElement element = (ValueNodeElement) other;
 
-        if (!z7.s(element.value, this.value)) return false;
+        if (!Intrinsics.areEqual(element.value, this.value)) return false;
 
         return true;
     }
@@ -41,7 +43,7 @@ final class ValueNodeElement extends t41 {
 
         // An equal value leaves the node untouched, so r1 runs only when the value actually
         // changes.
-        if (z7.s(valueNode.s, this.value)) return;
+        if (Intrinsics.areEqual(valueNode.s, this.value)) return;
 
         valueNode.r1();
 
