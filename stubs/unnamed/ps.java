@@ -2,6 +2,8 @@
 // the static b is the default stiffness marker; a value holds a packed long.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ps {
     public static final Object b = new Object();
     public final long value;
@@ -10,7 +12,7 @@ public final class ps {
         this.value = value;
     }
 
-    public static ue1 b(float damping, Object stiffness) {
-        return new ue1(damping, stiffness);
+    public static Pair b(float damping, Object stiffness) {
+        return new Pair(damping, stiffness);
     }
 }

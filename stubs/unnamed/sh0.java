@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
+
 public class sh0 {
     // Set by the host: schedules a composition from the root.
     public static volatile Runnable invalidator;
@@ -253,10 +255,10 @@ public class sh0 {
     }
 
     // Runs content with the pairs (local, value) provided below it.
-    public void provide(ue1[] pairs, wg0 content) {
+    public void provide(Pair[] pairs, wg0 content) {
         HashMap<Object, Object> merged = new HashMap<>(locals.peek());
-        for (ue1 pair : pairs) {
-            merged.put(pair.e, pair.f);
+        for (Pair pair : pairs) {
+            merged.put(pair.getFirst(), pair.getSecond());
         }
         locals.push(merged);
         try {

@@ -1,6 +1,8 @@
 // Stand-in for a minified Compose class that the shrinker merged from node helpers and cards.
 package unnamed;
 
+import kotlin.Pair;
+
 public class z7 {
     // requireCoordinator(kind)
     public static q81 P(ph node, int kind) {
@@ -25,8 +27,8 @@ public class z7 {
     }
 
     // CompositionLocalProvider: content composed with the provided value
-    public static void i(ue1 provided, wg0 content, sh0 composer, int changed) {
-        composer.provide(new ue1[]{provided}, content);
+    public static void i(Pair provided, wg0 content, sh0 composer, int changed) {
+        composer.provide(new Pair[]{provided}, content);
     }
 
     // A card without a click: its content in a column.

@@ -4,7 +4,32 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 import kotlin.text.StringsKt;
 
 /**
@@ -15,7 +40,7 @@ public final class ClassReference implements ClassContainer {
     /**
      * Gives each listed class its position in the list, from 0 to 22.
      */
-    public static final Map classIndex = MapUtils.toMap(CollectionsKt.listOf(new PathGroup[]{new PathGroup(Supplier.class, 0), new PathGroup(NavCallback.class, 1), new PathGroup(Function2.class, 2), new PathGroup(RouteActions.class, 3), new PathGroup(Lambda4.class, 4), new PathGroup(Lambda5.class, 5), new PathGroup(Lambda6.class, 6), new PathGroup(Lambda7.class, 7), new PathGroup(Lambda8.class, 8), new PathGroup(Lambda9.class, 9), new PathGroup(Lambda10.class, 10), new PathGroup(Lambda11.class, 11), new PathGroup(Lambda12.class, 12), new PathGroup(Lambda13.class, 13), new PathGroup(Lambda14.class, 14), new PathGroup(Lambda15.class, 15), new PathGroup(Lambda16.class, 16), new PathGroup(Lambda17.class, 17), new PathGroup(Lambda18.class, 18), new PathGroup(Lambda19.class, 19), new PathGroup(Lambda20.class, 20), new PathGroup(Lambda21.class, 21), new PathGroup(Lambda22.class, 22)}));
+    public static final Map classIndex = MapsKt.toMap((Iterable) CollectionsKt.listOf(new Pair[]{new Pair(Function0.class, 0), new Pair(Function1.class, 1), new Pair(Function2.class, 2), new Pair(Function3.class, 3), new Pair(Function4.class, 4), new Pair(Function5.class, 5), new Pair(Function6.class, 6), new Pair(Function7.class, 7), new Pair(Function8.class, 8), new Pair(Function9.class, 9), new Pair(Function10.class, 10), new Pair(Function11.class, 11), new Pair(Function12.class, 12), new Pair(Function13.class, 13), new Pair(Function14.class, 14), new Pair(Function15.class, 15), new Pair(Function16.class, 16), new Pair(Function17.class, 17), new Pair(Function18.class, 18), new Pair(Function19.class, 19), new Pair(Function20.class, 20), new Pair(Function21.class, 21), new Pair(Function22.class, 22)}));
     public final Class type;
 
     public ClassReference(Class cls) {

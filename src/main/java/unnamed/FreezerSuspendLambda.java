@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -317,7 +318,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                             CleanRule rule = (CleanRule) enabledRules.get(i);
                             String name = rule.name;
                             List paths = rule.paths;
-                            groups.add(new ue1(name, paths));
+                            groups.add(new Pair(name, paths));
                         }
                         if (groups.isEmpty()) {
                             plan = new CleanPlan(emptyList, resultMap);
@@ -348,7 +349,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                             ArrayList groupNames = new ArrayList<>();
                             int groupCount = groups.size();
                             for (int i = 0; i < groupCount; i++) {
-                                CollectionsKt.addAll(groupNames, (Iterable) ((ue1) groups.get(i)).f);
+                                CollectionsKt.addAll(groupNames, (Iterable) ((Pair) groups.get(i)).getSecond());
                             }
                             List combined = CollectionsKt.plus(groupNames, (List) whitelistNames);
                             ArrayList trimmedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
@@ -423,9 +424,9 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                                 while (index < groupTotal) {
                                     Object item = groups.get(index);
                                     index++;
-                                    ue1 group = (ue1) item;
-                                    String groupName = (String) group.e;
-                                    Iterator nameIter = ((List) group.f).iterator();
+                                    Pair group = (Pair) item;
+                                    String groupName = (String) group.getFirst();
+                                    Iterator nameIter = ((List) group.getSecond()).iterator();
                                     while (nameIter.hasNext()) {
                                         Iterable paths = (List) scan.get((String) nameIter.next());
                                         if (paths == null) {
@@ -679,7 +680,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
                     nt0.e0($result);
                     Map map = MapFactory.emptyMap();
                     Basis basis = RootShell.INSTANCE.readBasis();
-                    return new ue1(map, basis);
+                    return new Pair(map, basis);
                 }
             case 24:
                 {

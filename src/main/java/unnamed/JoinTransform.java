@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -39,7 +40,7 @@ public class JoinTransform implements Function1 {
                 if (trimmed.startsWith("#") || eq <= 0) {
                     return null;
                 }
-                return new PathGroup(StringsKt.trim(trimmed.substring(0, eq)).toString(), StringsKt.trim(trimmed.substring(eq + 1)).toString());
+                return new Pair(StringsKt.trim(trimmed.substring(0, eq)).toString(), StringsKt.trim(trimmed.substring(eq + 1)).toString());
             }
         }
     }

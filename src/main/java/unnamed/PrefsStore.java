@@ -6,19 +6,20 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
  * The app's preferences. DEFAULTS pairs each key a backup carries with its default value.
  */
 public final class PrefsStore {
-    public static final List DEFAULTS = CollectionsKt.listOf(new PathGroup[]{new PathGroup("rules_sync", Boolean.FALSE), new PathGroup("theme_mode", "system")});
+    public static final List DEFAULTS = CollectionsKt.listOf(new Pair[]{new Pair("rules_sync", Boolean.FALSE), new Pair("theme_mode", "system")});
     public static final List keys;
 
     static {
         ArrayList names = new ArrayList();
         for (Object pair : DEFAULTS) {
-            names.add(((PathGroup) pair).first);
+            names.add(((Pair) pair).getFirst());
         }
         keys = names;
     }

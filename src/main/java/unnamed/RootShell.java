@@ -14,7 +14,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -207,14 +209,14 @@ public final class RootShell {
     }
 
     public final CleanResult cleanAll() {
-        List modules = CollectionsKt.listOf(new PathGroup[]{new PathGroup("/data/adb/modules/CZero/list/Tencent/tencentmm", 600L), new PathGroup("/data/adb/modules/CZero/list/Tencent/mobileqq", 600L), new PathGroup("/data/adb/modules/CZero/list/Tencent/ugcaweme", 600L), new PathGroup("/data/adb/modules/CZero/list/customize", 900L), new PathGroup("/data/adb/modules/CZero/list/Emptyfolder/emptyfolder", 300L)});
+        List modules = CollectionsKt.listOf(new Pair[]{new Pair("/data/adb/modules/CZero/list/Tencent/tencentmm", 600L), new Pair("/data/adb/modules/CZero/list/Tencent/mobileqq", 600L), new Pair("/data/adb/modules/CZero/list/Tencent/ugcaweme", 600L), new Pair("/data/adb/modules/CZero/list/customize", 900L), new Pair("/data/adb/modules/CZero/list/Emptyfolder/emptyfolder", 300L)});
         ShellCache before = readBasis();
         boolean anyOk = false;
         boolean anyFail = false;
         Iterator it = modules.iterator();
         while (it.hasNext()) {
-            PathGroup mod = (PathGroup) it.next();
-            if (forceRun((String) mod.first, ((Number) mod.second).longValue())) {
+            Pair mod = (Pair) it.next();
+            if (forceRun((String) mod.getFirst(), ((Number) mod.getSecond()).longValue())) {
                 anyOk = true;
             } else {
                 anyFail = true;
@@ -346,7 +348,7 @@ public final class RootShell {
                 if (counters == null) {
                     return ShellCache.EMPTY;
                 }
-                MapBuilder countersMap = new MapBuilder(8);
+                Map countersMap = MapsKt.createMapBuilder(8);
                 Iterator it2 = counters.keys();
                 while (it2.hasNext()) {
                     String key = (String) it2.next();
@@ -357,7 +359,7 @@ public final class RootShell {
                     }
                     countersMap.put(key, valStr);
                 }
-                MapBuilder countersFinal = MapUtils.build(countersMap);
+                Map countersFinal = MapsKt.build(countersMap);
                 Map counters2 = new LinkedHashMap(countersFinal);
                 if (counters2.isEmpty()) {
                     return ShellCache.EMPTY;
@@ -371,7 +373,7 @@ public final class RootShell {
                     counters2.put("statistics_today", "0");
                 }
                 JSONObject d = obj.optJSONObject("daily");
-                MapBuilder dailyMap = new MapBuilder(8);
+                Map dailyMap = MapsKt.createMapBuilder(8);
                 if (d != null) {
                     Iterator keys = d.keys();
                     if (keys != null) {
@@ -385,7 +387,7 @@ public final class RootShell {
                         }
                     }
                 }
-                MapBuilder daily = MapUtils.build(dailyMap);
+                Map daily = MapsKt.build(dailyMap);
                 return new ShellCache(counters2, date, daily);
             } catch (Throwable th) {
                 return ShellCache.EMPTY;
@@ -436,8 +438,8 @@ public final class RootShell {
             Map props = map;
             MappedIterator it = new MappedIterator(entries);
             while (it.hasNext()) {
-                PathGroup kv = (PathGroup) it.next();
-                props.put(kv.first, kv.second);
+                Pair kv = (Pair) it.next();
+                props.put(kv.getFirst(), kv.getSecond());
             }
             int size = props.size();
             if (size != 0) {

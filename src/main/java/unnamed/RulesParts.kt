@@ -111,7 +111,7 @@ object Effects {
     @JvmStatic fun launchedEffect(block: Callback2, composer: Composer, key: Any?) = d31.f(block, composer, key)
 
     @JvmStatic fun launchedEffectPair(first: Any?, second: Any?, block: Callback2, composer: Composer) =
-        d31.f(block, composer, ue1(first, second))
+        d31.f(block, composer, Pair(first, second))
 }
 
 /** The token that keys an effect to run once. */

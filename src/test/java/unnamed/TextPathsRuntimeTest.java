@@ -157,7 +157,7 @@ public class TextPathsRuntimeTest {
         assertEquals("kotlin.Int", new ClassReference(int.class).getQualifiedName());
         assertEquals("String", new ClassReference(String.class).getSimpleName());
         assertEquals("kotlin.IntArray", new ClassReference(int[].class).getQualifiedName());
-        assertEquals("kotlin.Function2", new ClassReference(Function2.class).getQualifiedName());
+        assertEquals("kotlin.Function2", new ClassReference(kotlin.jvm.functions.Function2.class).getQualifiedName());
         assertEquals("unnamed.ClassReference", new ClassReference(ClassReference.class).getQualifiedName());
         class Local {
         }
