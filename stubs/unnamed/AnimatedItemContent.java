@@ -2,6 +2,8 @@
 // name: it composes the content of its state, with the transition scope as receiver.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedItemContent implements Callback2 {
     public final Transition transition;
     public final Object state;

@@ -2,6 +2,8 @@
 // name: every animated value goes to amount while state holds true, else to 0.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationTask extends h72 implements wg0 {
     public final MutableState state;
     public final AnimatedValue[] values;
@@ -20,7 +22,7 @@ public final class AnimationTask extends h72 implements wg0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((h72) l((ky) completion, scope)).n(xf2.a);
+        return ((h72) l((ky) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class AnimationTask extends h72 implements wg0 {
                 value.animateTo(target);
             }
         }
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

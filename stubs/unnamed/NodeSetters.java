@@ -2,6 +2,8 @@
 // the node's values under the setter itself; onAttach marks the node attached.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeSetters {
     public static final NodeConstructor constructor = new rw();
     public static final Setter setMeasurePolicy = new Setter();

@@ -2,6 +2,8 @@
 // press position to the last pointer position and fades in; job 1 (release) fades out.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RippleAnimationJob extends h72 implements wg0 {
     public final RippleState state;
     public final int kind;
@@ -14,7 +16,7 @@ public final class RippleAnimationJob extends h72 implements wg0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((RippleAnimationJob) l(null, scope)).n(xf2.a);
+        return ((RippleAnimationJob) l(null, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class RippleAnimationJob extends h72 implements wg0 {
         } else {
             state.alpha.animateTo(0.0f);
         }
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

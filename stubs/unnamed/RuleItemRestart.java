@@ -2,6 +2,8 @@
 // call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RuleItemRestart implements Callback2 {
     public final Transition transition;
     public final Modifier modifier;

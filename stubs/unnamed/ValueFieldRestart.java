@@ -2,6 +2,8 @@
 // call again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueFieldRestart implements Callback2 {
     public final Object item;
     public final Modifier modifier;

@@ -1,6 +1,8 @@
 // Stand-in for a minified Compose helper holder; c0 is the empty provider array.
 package unnamed;
 
+import kotlin.Unit;
+
 public class gf2 {
     public static final px1[] c0 = new px1[0];
 
@@ -13,7 +15,7 @@ public class gf2 {
     public static final Colors w = new Colors(-6, false, emptyItem());
 
     private static xg0 emptyItem() {
-        return (scope, composer, changed) -> xf2.a;
+        return (scope, composer, changed) -> Unit.INSTANCE;
     }
 
     // padding(horizontal, vertical)

@@ -1,6 +1,8 @@
 // Stand-in for a minified restart lambda of a lazy item: it composes the item again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class i2 implements wg0 {
     public final LazyItemsProvider provider;
     public final int index;
@@ -19,6 +21,6 @@ public final class i2 implements wg0 {
     @Override
     public Object f(Object composer, Object ignored) {
         provider.d(index, key, (sh0) composer, changed | 1);
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // runs block on the content draw scope, then draws the content over it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jm implements sg0 {
     public final sg0 block;
     public final int kind;
@@ -15,6 +17,6 @@ public final class jm implements sg0 {
     public Object g(Object scope) {
         block.g(scope);
         ((ut0) scope).c();
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class m implements sg0 {
     public final int kind;
     public final Object capture;
@@ -19,6 +21,6 @@ public final class m implements sg0 {
         for (Object brush : (List) capture) {
             j80.fillRect(drawScope, j80.paint(0xFF000000L << 32, ((bk) brush).shader(), 1.0f, 3, 72), 0L, drawScope.a());
         }
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

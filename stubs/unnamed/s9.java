@@ -1,6 +1,8 @@
 // Stand-in for a text field's clear callback under a minified name: it empties the text state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s9 implements hg0 {
     public final y61 text;
     public final int kind;
@@ -13,6 +15,6 @@ public final class s9 implements hg0 {
     @Override
     public Object a() {
         text.setValue("");
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

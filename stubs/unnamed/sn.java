@@ -1,6 +1,8 @@
 // Stand-in for a text field's focus-lost callback under a minified name: it clears the focus state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sn implements hg0 {
     public final y61 focused;
     public final y61 value;
@@ -15,6 +17,6 @@ public final class sn implements hg0 {
     @Override
     public Object a() {
         focused.setValue(Boolean.FALSE);
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class tn implements wg0 {
     public final y61 text;
     public final boolean enabled;
@@ -17,6 +19,6 @@ public final class tn implements wg0 {
         UiNode node = ((sh0) composer).startNode("text field");
         node.text = String.valueOf(text.getValue());
         ((sh0) composer).p(true);
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.web.czero.xposed.FreezerNative;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -55,12 +56,12 @@ public final class ActionRouter implements sg0 {
                 }
                 return obj;
             case 2:
-                // Kinds 2, 3, 8, 10, 13 and 25 ignore param and return xf2.a.
+                // Kinds 2, 3, 8, 10, 13 and 25 ignore param and return Unit.INSTANCE.
                 eh1 eh1Var = (eh1) param;
-                return xf2.a;
+                return Unit.INSTANCE;
             case 3:
                 long longValue = ((Long) param).longValue();
-                return xf2.a;
+                return Unit.INSTANCE;
             case 4:
                 List values = (List) param;
                 Object saver = q10.G;
@@ -79,7 +80,7 @@ public final class ActionRouter implements sg0 {
                 iw0.g0(builder, null, gf2.u, 3);
                 iw0.g0(builder, null, gf2.v, 3);
                 iw0.g0(builder, null, gf2.w, 3);
-                return xf2.a;
+                return Unit.INSTANCE;
             case 6:
                 return StringsKt.trim((String) param).toString();
             case 7:
@@ -88,13 +89,13 @@ public final class ActionRouter implements sg0 {
                 return value.length() <= 0 ? false : flag;
             case 8:
                 x91 x91Var = (x91) param;
-                return xf2.a;
+                return Unit.INSTANCE;
             case 9:
                 vi1 vi1Var = (vi1) param;
                 return Boolean.TRUE;
             case 10:
                 eh1 eh1Var2 = (eh1) param;
-                return xf2.a;
+                return Unit.INSTANCE;
             case 11:
                 cb cbVar2 = (cb) param;
                 v32 v32Var2 = me.a;
@@ -105,7 +106,7 @@ public final class ActionRouter implements sg0 {
                 return me.b(true);
             case 13:
                 x91 x91Var2 = (x91) param;
-                return xf2.a;
+                return Unit.INSTANCE;
             case 14:
                 km kmVar = (km) param;
                 // Every bk gets g plus the high and low 32 bits of kmVar.e.a() read as two floats.
@@ -145,7 +146,7 @@ public final class ActionRouter implements sg0 {
                         index++;
                     }
                 }
-                return xf2.a;
+                return Unit.INSTANCE;
             case 20:
                 cb cbVar4 = (cb) param;
                 v32 v32Var4 = me.a;
@@ -167,7 +168,7 @@ public final class ActionRouter implements sg0 {
                 return me.d();
             case 25:
                 eh1 eh1Var3 = (eh1) param;
-                return xf2.a;
+                return Unit.INSTANCE;
             case 26:
                 er0 command = (er0) param;
                 return command.a;

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -55,7 +56,7 @@ public final class AppScanTask extends h72 implements wg0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.caseIndex;
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         nz scope = (nz) obj;
         ky cont = (ky) obj2;
         switch (i) {
@@ -307,7 +308,7 @@ public final class AppScanTask extends h72 implements wg0 {
                     s7.G(actionScope, null, new ComposeActionTask(composeAction, null, 1), 3);
                     s7.G(actionScope, null, new ComposeActionTask(composeAction, null, 2), 3);
                     s7.G(actionScope, null, new ComposeActionTask(composeAction, null, 3), 3);
-                    return xf2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     nt0.e0(result);
                     y61 selection = (y61) this.extra;
@@ -441,7 +442,7 @@ public final class AppScanTask extends h72 implements wg0 {
                 case 5:
                     nt0.e0(result);
                     Palette.instance.apply((Context) this.input, (ShellCache) this.extra);
-                    return xf2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     nt0.e0(result);
                     List existing = (List) this.input;
@@ -480,7 +481,7 @@ public final class AppScanTask extends h72 implements wg0 {
                     if (backgrounds.isEmpty() && cpuViews.isEmpty()) {
                         ScaleState.factor = 1.0F;
                     }
-                    return xf2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     DialogState dialog = (DialogState) this.input;
                     nt0.e0(result);
@@ -491,13 +492,13 @@ public final class AppScanTask extends h72 implements wg0 {
                         pending.setValue(Boolean.FALSE);
                         dialog.shown.setValue(Boolean.TRUE);
                     }
-                    return xf2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     nt0.e0(result);
                     if (Intrinsics.areEqual(((pl1) this.input).b(), mn1.a)) {
                         ((jh1) ((oj0) this.extra)).a(23);
                     }
-                    return xf2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     nt0.e0(result);
                     RootShell shell = RootShell.INSTANCE;

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
@@ -50,7 +51,7 @@ public final class CacheCleanup extends h72 implements wg0 {
 
     @Override
     public final Object f(Object receiver, Object completion) {
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         nz scope = (nz) receiver;
         ky continuation = (ky) completion;
         switch (this.variant) {

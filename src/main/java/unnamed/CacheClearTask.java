@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -61,7 +62,7 @@ public final class CacheClearTask implements hg0 {
                 target.clear();
                 var_second.clear();
                 if (skipFlag) {
-                    return xf2.a;
+                    return Unit.INSTANCE;
                 }
                 // Otherwise target is refilled with the a value, boxed as Long, of every item in
                 // source, in iteration order.
@@ -76,7 +77,7 @@ public final class CacheClearTask implements hg0 {
                     outList.add(Long.valueOf(item.a));
                 }
                 target.addAll(outList);
-                return xf2.a;
+                return Unit.INSTANCE;
             default:
                 CleanEntry entry = (CleanEntry) first;
                 hg0 onClear = (hg0) second;
@@ -90,7 +91,7 @@ public final class CacheClearTask implements hg0 {
                 else {
                     onClear.a();
                 }
-                return xf2.a;
+                return Unit.INSTANCE;
         }
     }
 }

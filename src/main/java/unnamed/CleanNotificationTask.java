@@ -6,6 +6,7 @@ import android.content.Context;
 import com.web.czero.R;
 import com.web.czero.core.notify.CleanEventReceiver;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**

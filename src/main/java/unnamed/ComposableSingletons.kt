@@ -1,13 +1,12 @@
 package unnamed
 
-import kotlin.Unit
 
 /** The screens' static composable pieces (icons of the bars, menus and dialogs), chosen by kind. */
 open class ComposableSingletons(val kind: Int) : Callback2, Callback3 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as Composer).startNode("icon").values["kind"] = kind
         composer.p(true)
-        return xf2.a
+        return Unit
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)

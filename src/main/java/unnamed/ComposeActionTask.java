@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs step 1, 2 or 3 of a ComposeAction.
  */
@@ -15,7 +17,7 @@ public final class ComposeActionTask extends h72 implements wg0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((h72) l((ky) completion, scope)).n(xf2.a);
+        return ((h72) l((ky) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+
 /**
  * No-argument supplier whose result is picked by caseIndex. The branches that use new return a
  * fresh object on every call.
@@ -25,7 +27,7 @@ public final class DefaultValueProvider implements hg0 {
     @Override
     public final Object a() {
         Collection collection = null;
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 Object create;

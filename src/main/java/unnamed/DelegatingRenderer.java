@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one xt0.e call so the call can be made again later with the same values.
  */
@@ -36,7 +38,7 @@ public final class DelegatingRenderer implements wg0 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         // All three cases make the identical call; caseIndex does not change the outcome.
         switch (this.caseIndex) {

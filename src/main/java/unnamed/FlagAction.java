@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind chooses what a() does: 0 inverts enabled into a NavCallback, 1 emits unit to the host's
  * events, and any other value inverts it into a ToggleCallback.
@@ -24,7 +26,7 @@ public final class FlagAction implements hg0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.enabled;
         Object obj = this.target;
         // Each branch casts target to the type its kind expects, so kind and target type must

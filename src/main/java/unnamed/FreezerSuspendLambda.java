@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
     @Override
     public final Object f(Object param1, Object param2) {
         int caseIndex = this.caseIndex;
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         Object invokeSuspend;
         switch (caseIndex) {
             case 0:
@@ -104,7 +105,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
     public final Object n(Object $result) {
         int caseIndex = this.caseIndex;
         Map resultMap = ka0.e;
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         ja0 emptyList = ja0.e;
         Object listResult = emptyList;
         boolean result = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GradientDraw implements sg0 {
 
     public final hg0 sizeProvider;
@@ -85,6 +87,6 @@ public final class GradientDraw implements sg0 {
             nb.o(drawContext, savedState);
         }
 
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

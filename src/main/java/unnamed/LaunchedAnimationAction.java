@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that starts an AnimationTask in the drawer scope with the captured values.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+
 /**
  * One callback type serves several behaviours: kind picks the branch, and capture holds the object
  * that branch casts to its own type.

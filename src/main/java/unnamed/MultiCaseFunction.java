@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -21,7 +22,7 @@ public final class MultiCaseFunction implements wg0 {
     public final Object f(Object p1, Object p2) {
         Map none = null;
         int index = 0;
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         // Several branches cast p2 to Integer and call getClass only to check it. A wrong type
         // throws ClassCastException and null throws NullPointerException before any work is done.
         switch (this.caseIndex) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class NativeFreezeToggle extends h72 implements wg0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.startBackDrawerOpen;
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         nz scope = (nz) obj;
         ky continuation = (ky) obj2;
         switch (i) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

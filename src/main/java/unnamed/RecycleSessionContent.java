@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one recycle session. Kind 0 draws the header and content column, and the
  * other kind draws the restore and delete rows inside it.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream

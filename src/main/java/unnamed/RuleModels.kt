@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.Context
 import org.json.JSONArray
 import org.json.JSONObject

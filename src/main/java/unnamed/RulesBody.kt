@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.web.czero.R
-import kotlin.Unit
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -37,7 +36,7 @@ class RulesBody(
             CleanRuleComposables.launchDialog(drawerState, pendingActionState, navController, context, object : Callback1 {
                 override fun invoke(shown: Any?): Any? {
                     prompt.value = shown
-                    return xf2.a
+                    return Unit
                 }
             })
             pendingActionState.value = null
@@ -51,9 +50,9 @@ class RulesBody(
                 CleanCategory.Home -> CleanRuleComposables.GroupSettingsScreen(padding as ContentPadding, object : Callback1 {
                     override fun invoke(target: Any?): Any? {
                         open(target as CleanCategory)
-                        return xf2.a
+                        return Unit
                     }
-                }, Callback0 { xf2.a }, c, 0)
+                }, Callback0 { Unit }, c, 0)
                 CleanCategory.Basic -> basicPage(c)
                 CleanCategory.Gc -> gcPage(c)
                 CleanCategory.Background -> links(c, CleanCategory.Freezer, CleanCategory.Timer)
@@ -76,8 +75,8 @@ class RulesBody(
             c.p(false)
             addDialog(c, category)
         }
-        UiKit.messageDialog(s(R.string.donate_page_title), if (prompt.value == true) s(R.string.donate_prompt) else null, Callback0 { prompt.value = false; xf2.a }, c, 0)
-        return xf2.a
+        UiKit.messageDialog(s(R.string.donate_page_title), if (prompt.value == true) s(R.string.donate_prompt) else null, Callback0 { prompt.value = false; Unit }, c, 0)
+        return Unit
     }
 
     internal fun links(c: Composer, vararg pages: CleanCategory) {

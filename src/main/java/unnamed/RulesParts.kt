@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.web.czero.R
-import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -30,7 +29,7 @@ class RulesTopBar(
         c.text(context.getString(if (settings) R.string.app_settings else if (category == CleanCategory.Home) R.string.app_name else category.titleRes))
         if (category != CleanCategory.Home && !settings) c.button(context.getString(R.string.action_back)) { StateLambdas(categoryState, 27).invoke() }
         c.button(context.getString(if (settings) R.string.action_close else R.string.app_settings)) { menuVisible.value = !settings }
-        return xf2.a
+        return Unit
     }
 }
 
@@ -39,7 +38,7 @@ class RulesFloatingButton(val showFab: Boolean, val navController: NavController
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (showFab) c.button(c.string(R.string.action_add)) { navController.route.value = categoryState.value }
-        return xf2.a
+        return Unit
     }
 }
 
@@ -56,7 +55,7 @@ class GroupListContent(val groups: List<*>, val onBack: Callback0, val onCategor
                 ItemListScope.addItem(list, entry.category, ComposableBlock(2, true, ItemText(entry.category.titleRes, entry.summaryRes, hg0 { onCategoryClick.invoke(entry.category) })), 3)
             }
         }
-        return xf2.a
+        return Unit
     }
 }
 
@@ -66,7 +65,7 @@ class ItemText(val titleRes: Int, val summaryRes: Int, val onClick: hg0?) : Call
         val c = composer as Composer
         if (onClick == null) c.text(c.string(titleRes))
         else UiComponents.actionItem(c.string(titleRes), if (summaryRes == 0) null else c.string(summaryRes), Supplier { onClick.a() }, false, c, 0, 0)
-        return xf2.a
+        return Unit
     }
 }
 
@@ -92,7 +91,7 @@ object SystemChecks {
 class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Callback1, val onBack: Callback0, val changed: Int, val kind: Int) : Callback2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CleanRuleComposables.GroupSettingsScreen(padding, onCategoryClick, onBack, composer as Composer, changed or 1)
-        return xf2.a
+        return Unit
     }
 }
 
@@ -100,7 +99,7 @@ class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Callback1,
 class FloatScreenRestart(val bottom: Float, val onImportFromSvc: Callback1, val changed: Int, val kind: Int) : Callback2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CleanRuleComposables.RulesScreen(bottom, onImportFromSvc, composer as Composer, changed or 1)
-        return xf2.a
+        return Unit
     }
 }
 
@@ -122,7 +121,7 @@ class CategoryChangeEffect(val categoryState: MutableValue, val searchVisible: M
     override fun invoke(scope: Any?, completion: Any?): Any? {
         searchVisible.value = false
         selectionActive.value = false
-        return xf2.a
+        return Unit
     }
 }
 
@@ -130,7 +129,7 @@ class CategoryChangeEffect(val categoryState: MutableValue, val searchVisible: M
 class InitialLoadEffect(val pendingActionState: MutableValue, completion: ky?, val kind: Int) : Callback2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         pendingActionState.value = PendingAction.Startup
-        return xf2.a
+        return Unit
     }
 }
 
@@ -138,7 +137,7 @@ class InitialLoadEffect(val pendingActionState: MutableValue, completion: ky?, v
 class CategoryCallbackEffect(val onImportFromSvc: Callback1, val categoryState: MutableValue, completion: ky?, val kind: Int) : Callback2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         onImportFromSvc.invoke(categoryState.value)
-        return xf2.a
+        return Unit
     }
 }
 
@@ -146,7 +145,7 @@ class CategoryCallbackEffect(val onImportFromSvc: Callback1, val categoryState: 
 class StateLambdas(val state: MutableValue, val kind: Int) : Callback0 {
     override fun invoke(): Any? {
         if (kind == 27) state.value = CleanRuleComposables.mapToCategory(state.value as CleanCategory) else state.value = false
-        return xf2.a
+        return Unit
     }
 }
 
@@ -154,7 +153,7 @@ class StateLambdas(val state: MutableValue, val kind: Int) : Callback0 {
 class ScopeLambdas(val drawerState: DrawerState, val kind: Int, val navController: NavController) : Callback3 {
     override fun invoke(message: Any?, ignored: Any?, ignoredToo: Any?): Any? {
         CleanRuleComposables.showMessage(navController, drawerState, message as String)
-        return xf2.a
+        return Unit
     }
 }
 
@@ -162,7 +161,7 @@ class ScopeLambdas(val drawerState: DrawerState, val kind: Int, val navControlle
 class ShowMessageTask(val navController: NavController, val message: String, completion: ky?, val kind: Int) : Callback2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         navController.message.value = message
-        return xf2.a
+        return Unit
     }
 }
 
@@ -180,7 +179,7 @@ class DialogTask(val callback: Callback1, val action: PendingAction, val navCont
             if (revoked.value) navController.message.value = context.getString(R.string.license_revoked)
             callback.invoke(shown.value)
         }
-        return xf2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that keeps derived objects in remembered slots keyed on its captured fields,
  * then composes the tn content.
@@ -170,7 +172,7 @@ public final class SearchBarContent implements wg0 {
                 composer.h0(cacheValue4);
             }
 
-            d31.f((wg0) cacheValue4, composer, xf2.a);
+            d31.f((wg0) cacheValue4, composer, Unit.INSTANCE);
 
             r42 anchorsList = g40.a;
 
@@ -195,6 +197,6 @@ public final class SearchBarContent implements wg0 {
             composer.R();
         }
 
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

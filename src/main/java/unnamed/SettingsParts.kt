@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.web.czero.R
-import kotlin.Unit
 import kotlinx.coroutines.launch
 
 // The settings screen that the top bar opens: SettingsScreenContent shows the page held in its
@@ -35,7 +34,7 @@ class ScreenState(val context: Context) : ThemeState(ThemeMode.entries.firstOrNu
 class ThemeModeActions(val state: ThemeState, val kind: Int) : NavCallback {
     override fun invoke(value: Any?): Any? {
         state.update(if (kind == 1) (if (value == true) ThemeMode.System else ThemeMode.Light) else if (value == 1) ThemeMode.Dark else ThemeMode.Light)
-        return xf2.a
+        return Unit
     }
 }
 
@@ -80,7 +79,7 @@ class ContextItemContent(val context: Context, val kind: Int) : Callback3 {
             val pages = c.consume(SettingsNavigation.local) as MutableValue
             c.button(context.getString(page.titleRes)) { pages.value = page }
         }
-        return xf2.a
+        return Unit
     }
 }
 
@@ -89,7 +88,7 @@ class StateActionItemContent(val state: ScreenState, val action: ScreenAction, v
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         c.button(c.string(if (state.licensed) R.string.licence_valid else R.string.licence_missing)) { action.run() }
-        return xf2.a
+        return Unit
     }
 }
 
@@ -100,9 +99,9 @@ class ContextToggleItemContent(val context: Context, val enabled: Boolean, val k
         val node = c.startNode("switch")
         node.text = context.getString(R.string.settings_rules_sync)
         node.checked = PrefsStore.isRulesSyncEnabled(context)
-        node.onToggle = if (enabled) sg0 { PrefsStore.prefs(context).edit().putBoolean("rules_sync", it as Boolean).apply(); sh0.invalidate(); xf2.a } else null
+        node.onToggle = if (enabled) sg0 { PrefsStore.prefs(context).edit().putBoolean("rules_sync", it as Boolean).apply(); sh0.invalidate(); Unit } else null
         c.p(true)
-        return xf2.a
+        return Unit
     }
 }
 
@@ -113,10 +112,10 @@ class ActionPairItemContent(val kind: Int, val first: ScreenAction, val second: 
         for ((label, action) in listOf(R.string.action_sync_rules to first, R.string.action_scan_app_cache to second)) {
             val node = c.startNode("button")
             node.text = c.string(label)
-            node.onClick = if (enabled) hg0 { action.run(); xf2.a } else null
+            node.onClick = if (enabled) hg0 { action.run(); Unit } else null
             c.p(true)
         }
-        return xf2.a
+        return Unit
     }
 }
 
@@ -148,9 +147,9 @@ class SettingsContentLambda(
                 c.button(context.getString(R.string.action_back)) { settingsState.value = SettingsPage.Main }
                 if (page == SettingsPage.DevTools) moduleFiles(c)
             }
-            xf2.a
+            Unit
         }
-        return xf2.a
+        return Unit
     }
 
     // The module's files, each read as .json or its .prop twin (AppScanTask 10).
@@ -189,7 +188,7 @@ class AppItemContent(val item: AppItem, val config: AppConfig?, val saved: AppCo
         val c = composer as Composer
         val rule = config ?: saved
         c.text(c.string(R.string.app_item, rule?.label ?: item.id, rule?.items?.size ?: 0, c.string(if (rule?.enabled == true) R.string.yes else R.string.no)))
-        return xf2.a
+        return Unit
     }
 }
 
@@ -197,6 +196,6 @@ class AppItemContent(val item: AppItem, val config: AppConfig?, val saved: AppCo
 class RecycleEntryAction(val entry: CustomizeEntry, val state: ValueState, val target: MutableState, val kind: Int) : Supplier {
     override fun invoke(): Any? {
         target.value = entry
-        return xf2.a
+        return Unit
     }
 }

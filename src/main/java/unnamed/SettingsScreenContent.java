@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Four-argument body that shows the settings content when asked and a user is loaded. Otherwise it
  * shows a fallback layout.
@@ -79,7 +81,7 @@ public final class SettingsScreenContent implements yg0 {
         // 0x91 masks bits 0, 4 and 7. The body runs unless the masked value is 144 (bits 4 and 7),
         // in which case composer.O makes the choice using bit 0.
         boolean shouldRun = composer.O(changed & 1, (changed & 0x91) != 144);
-        xf2 unit = xf2.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             y61 userState = this.userState;
             u41 user = (u41) userState.getValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -65,7 +66,7 @@ public final class SwitchingLambda implements NavCallback {
     @Override
     public final Object invoke(Object arg) {
         int currentKind = this.kind;
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ThemeItemContent implements yg0 {
     public final List $options;
     public final sg0 $onItemClick;
@@ -54,6 +56,6 @@ public final class ThemeItemContent implements yg0 {
         } else {
             composer.R();
         }
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

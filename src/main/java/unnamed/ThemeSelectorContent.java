@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import com.web.czero.R;
@@ -76,6 +77,6 @@ public final class ThemeSelectorContent implements xg0 {
                 break;
             }
         }
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

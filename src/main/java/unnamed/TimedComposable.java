@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls TimedStart again with the captured arguments. Bit 1 is set on the
  * changed flags before they go through xt0.R.
@@ -21,6 +23,6 @@ public final class TimedComposable implements wg0 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         TimedStart.TimedStart(this.$source, this.$threshold, (sh0) composer, xt0.R(this.$$changed | 1), this.$$default);
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

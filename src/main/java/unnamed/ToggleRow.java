@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ot0.e call so the call can be replayed later with the same values
  * and the stored flags.
@@ -38,6 +40,6 @@ public final class ToggleRow implements wg0 {
         // Bit 0 of the stored flags is always forced on before xt0.R transforms them.
         int flags = xt0.R(this.changed | 1);
         ot0.e(this.enabled, this.modifier, this.shape, this.gapAfter, this.checked, this.action, this.secondaryAction, this.height, this.expanded, this.style, composer, flags);
-        return xf2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,7 +18,7 @@ internal fun Composer.text(value: String) {
 internal fun Composer.button(label: String, onClick: () -> Unit) {
     val node = startNode("button")
     node.text = label
-    node.onClick = hg0 { onClick(); xf2.a }
+    node.onClick = hg0 { onClick(); Unit }
     p(true)
 }
 
@@ -27,7 +26,7 @@ internal fun Composer.toggle(label: String, checked: Boolean, onChange: (Boolean
     val node = startNode("switch")
     node.text = label
     node.checked = checked
-    node.onToggle = sg0 { onChange(it as Boolean); xf2.a }
+    node.onToggle = sg0 { onChange(it as Boolean); Unit }
     p(true)
 }
 
@@ -36,7 +35,7 @@ internal fun Composer.field(hint: String, value: MutableValue) {
     val node = startNode("text field")
     node.text = value.value as String? ?: ""
     node.values["hint"] = hint
-    node.onToggle = sg0 { value.value = it; xf2.a }
+    node.onToggle = sg0 { value.value = it; Unit }
     p(true)
 }
 

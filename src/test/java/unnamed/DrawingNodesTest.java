@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.graphics.*;
 import android.view.KeyEvent;
 import java.util.*;
+
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +49,7 @@ public class DrawingNodesTest {
         new FlagAction(true, () -> on).a();
         new FlagAction(false, () -> off).a();
         new FlagAction(true, () -> null).a();
-        assertEquals(Collections.singletonList(xf2.a), on.flow.getReplayCache());
+        assertEquals(Collections.singletonList(Unit.INSTANCE), on.flow.getReplayCache());
         assertTrue(off.flow.getReplayCache().isEmpty());
     }
 
@@ -59,7 +61,7 @@ public class DrawingNodesTest {
         new PropertyUpdater(5, () -> -7f).invoke(layer);
         assertArrayEquals(new float[] {0.25f, 2f, 2f, -7f}, new float[] {layer.alpha, layer.scaleX, layer.scaleY, layer.translationY}, 0f);
         int[] calls = {0};
-        for (int kind : new int[] {1, 2, 4}) assertSame(xf2.a, new PropertyUpdater(kind, () -> ++calls[0]).invoke(null));
+        for (int kind : new int[] {1, 2, 4}) assertSame(Unit.INSTANCE, new PropertyUpdater(kind, () -> ++calls[0]).invoke(null));
         assertEquals(3, calls[0]);
         Density density = () -> 2f;
         assertArrayEquals(new long[] {21L, 0xfffffffdL, 3L, 0xfffffffdL, 0L}, new long[] {offset(7, () -> new DpValue(10.3f), density),

@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,8 +64,8 @@ public class RoutersAndGesturesTest {
         assertEquals("x", route(15, new ap0("x")));
         assertEquals("cmd", route(26, new er0("cmd")));
         assertEquals(Boolean.TRUE, route(9, new vi1()));
-        assertSame(xf2.a, route(3, 7L));
-        assertSame(xf2.a, route(25, new eh1()));
+        assertSame(Unit.INSTANCE, route(3, 7L));
+        assertSame(Unit.INSTANCE, route(25, new eh1()));
         // Route changes: 20 goes forward unless it starts from Main; 11 forward, unknown kinds back.
         assertFalse(((me) route(20, new cb(ok0.Main))).forward);
         assertTrue(((me) route(20, new cb(null))).forward);
@@ -79,7 +81,7 @@ public class RoutersAndGesturesTest {
             n22.i.add(v -> seen.add("a" + v + Thread.holdsLock(n22.c)));
             n22.i.add(v -> seen.add("b" + v));
         }
-        assertSame(xf2.a, route(19, 1));
+        assertSame(Unit.INSTANCE, route(19, 1));
         assertEquals(Arrays.asList("a1true", "b1"), seen);
         n22.i.clear();
     }
@@ -116,7 +118,7 @@ public class RoutersAndGesturesTest {
         Colors label = new Colors(1, true, (wg0) (c, ch) -> {
             ((sh0) c).startNode("text").text = "label";
             ((sh0) c).p(true);
-            return xf2.a;
+            return Unit.INSTANCE;
         });
         Composer composer = new Composer();
         composer.compose(Map.of(), (c, ch) -> {

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 import unnamed.CleanCategory;
 import unnamed.CleanRuleComposables;
 import unnamed.Composer;
@@ -28,7 +30,6 @@ import unnamed.UiNode;
 import unnamed.hg0;
 import unnamed.sg0;
 import unnamed.sh0;
-import unnamed.xf2;
 
 /**
  * The launcher. It composes the clean screen (CleanRuleComposables.RulesScreen) and shows the
@@ -82,11 +83,11 @@ public final class MainActivity extends Activity {
     private void compose() {
         NavCallback onCategory = category -> {
             setTitle(((CleanCategory) category).titleRes);
-            return xf2.a;
+            return Unit.INSTANCE;
         };
         composer.compose(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, this), (c, changed) -> {
             CleanRuleComposables.RulesScreen(0f, (unnamed.Callback1) onCategory::invoke, (Composer) c, 0);
-            return xf2.a;
+            return Unit.INSTANCE;
         });
         column.removeAllViews();
         show(composer.rootNode);
