@@ -2,13 +2,15 @@
 // remembered interaction source shows the indication and feeds the clickable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposedClickable implements Callback3 {
     public final IndicationSpec indication;
     public final boolean enabled;
     public final RoleSpec role;
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
-    public ComposedClickable(IndicationSpec indication, boolean enabled, RoleSpec role, Callback0 onClick) {
+    public ComposedClickable(IndicationSpec indication, boolean enabled, RoleSpec role, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.role = role;

@@ -2,13 +2,15 @@
 // interaction source shows the indication and feeds the element; kind is the merged class's case.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposedPress implements Callback3 {
     public final IndicationSpec indication;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final ClickConfig config;
     public final int kind;
 
-    public ComposedPress(IndicationSpec indication, Callback0 onClick, ClickConfig config, int kind) {
+    public ComposedPress(IndicationSpec indication, Function0 onClick, ClickConfig config, int kind) {
         this.indication = indication;
         this.onClick = onClick;
         this.config = config;

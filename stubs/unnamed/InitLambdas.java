@@ -2,7 +2,9 @@
 // scroll state of rememberScrollState(0).
 package unnamed;
 
-public final class InitLambdas implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitLambdas implements Function0 {
     public final int kind;
 
     public InitLambdas(int kind) {

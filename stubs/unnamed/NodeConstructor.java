@@ -1,7 +1,9 @@
 // Stand-in for ComposeUiNode.Constructor under the decompiler's name: it makes the plain layout node.
 package unnamed;
 
-public class NodeConstructor implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public class NodeConstructor implements Function0 {
     @Override
     public Object invoke() {
         return new UiNode("layout");

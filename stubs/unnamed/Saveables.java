@@ -3,11 +3,13 @@
 // not consulted.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Saveables {
     private Saveables() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, ys1 saver, Callback0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, ys1 saver, Function0 init, Composer composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);

@@ -2,6 +2,8 @@
 // the back handler and a column.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class StringEquality {
     // A styled card: a clickable node with the style's text and onClick, its content composed inside.
     public static void styledContent(ButtonStyle style, Colors content, Composer composer, int changed) {
@@ -9,7 +11,7 @@ public class StringEquality {
     }
 
     // BackHandler: while enabled, the host's back press runs onBack.
-    public static void handleBack(boolean enabled, Callback0 onBack, Composer composer, int changed, int defaults) {
+    public static void handleBack(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         if (enabled) {
             composer.backHandler = onBack;
         }

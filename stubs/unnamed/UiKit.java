@@ -1,6 +1,8 @@
 // Stand-in for Compose's animation entry points under the decompiler's name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiKit {
     private UiKit() {
     }
@@ -34,7 +36,7 @@ public final class UiKit {
 
     // An alert dialog: shown while message is not null, with its title, message and an OK button
     // that runs onDismiss.
-    public static void messageDialog(String title, String message, Callback0 onDismiss, Composer composer, int changed) {
+    public static void messageDialog(String title, String message, Function0 onDismiss, Composer composer, int changed) {
         composer.X(-1959463421);
         if (message != null) {
             UiNode dialog = composer.startNode("dialog");

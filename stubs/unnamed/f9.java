@@ -5,6 +5,6 @@ public abstract class f9 {
 
     // CompositionLocalMap.read: the value provided in map, else the local's default
     public static Object H(ng1 map, uw local) {
-        return map.values.containsKey(local) ? map.values.get(local) : local.defaultFactory.a();
+        return map.values.containsKey(local) ? map.values.get(local) : local.defaultFactory.invoke();
     }
 }

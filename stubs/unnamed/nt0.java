@@ -1,6 +1,8 @@
 // Stand-in for kotlin's ResultKt and RangesKt helpers under a minified name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class nt0 {
     // throwOnFailure: a failed result rethrows its exception.
     public static void e0(Object result) {
@@ -54,7 +56,7 @@ public class nt0 {
     public static void e(java.util.List options, int selected, String title, Object icon, Object leading, String summary, Object trailing, Object colors, Object shape, boolean enabled, boolean divider, boolean expanded, sg0 onSelect, sh0 composer, int changed, int defaults) {
         UiNode node = composer.startNode("button");
         node.text = title + "\n" + options.get(selected);
-        node.onClick = enabled ? (hg0) () -> onSelect.g((selected + 1) % options.size()) : null;
+        node.onClick = enabled ? (Function0) () -> onSelect.g((selected + 1) % options.size()) : null;
         composer.p(true);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public class ot0 {
     public final List<wg0> items;
 
@@ -29,10 +31,10 @@ public class ot0 {
 
     // A toggle row: a switch node showing checked; while enabled, a toggle runs action and a click
     // runs secondaryAction.
-    public static void e(boolean enabled, p41 modifier, y5 shape, int gapAfter, boolean checked, hg0 action, hg0 secondaryAction, float height, boolean expanded, vu style, sh0 composer, int changed) {
+    public static void e(boolean enabled, p41 modifier, y5 shape, int gapAfter, boolean checked, Function0 action, Function0 secondaryAction, float height, boolean expanded, vu style, sh0 composer, int changed) {
         UiNode node = composer.startNode("switch");
         node.checked = checked;
-        node.onToggle = enabled ? (sg0) value -> action.a() : null;
+        node.onToggle = enabled ? (sg0) value -> action.invoke() : null;
         node.onClick = enabled ? secondaryAction : null;
         composer.p(true);
     }

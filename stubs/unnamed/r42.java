@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public class r42 extends uw {
-    public r42(hg0 defaultFactory) {
+    public r42(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class s9 implements hg0 {
+public final class s9 implements Function0 {
     public final y61 text;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class s9 implements hg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         text.setValue("");
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public class sh0 {
     // Set by the host: schedules a composition from the root.
@@ -201,10 +202,10 @@ public class sh0 {
         startGroup(125, null);
     }
 
-    // createNode: the factory builds the node (a hg0 giving a UiNode), else a plain layout node
+    // createNode: the factory builds the node (a Function0 giving a UiNode), else a plain layout node
     public void k(Object factory) {
         Group group = groups.peek();
-        Object made = factory instanceof hg0 ? ((hg0) factory).a() : null;
+        Object made = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
         group.node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
         attachNode(group.node);
     }
@@ -251,7 +252,7 @@ public class sh0 {
         if (current.containsKey(local)) {
             return current.get(local);
         }
-        return ((uw) local).defaultFactory.a();
+        return ((uw) local).defaultFactory.invoke();
     }
 
     // Runs content with the pairs (local, value) provided below it.

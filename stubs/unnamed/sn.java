@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class sn implements hg0 {
+public final class sn implements Function0 {
     public final y61 focused;
     public final y61 value;
     public final int kind;
@@ -15,7 +16,7 @@ public final class sn implements hg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         focused.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,12 @@
 // one comes from the default factory.
 package unnamed;
 
-public class uw {
-    public final hg0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public uw(hg0 defaultFactory) {
+public class uw {
+    public final Function0 defaultFactory;
+
+    public uw(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -2,6 +2,8 @@
 // source, R updates changed flags.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class xt0 {
     // lerp
     public static float F(float start, float stop, float fraction) {
@@ -25,7 +27,7 @@ public class xt0 {
 
     // A selectable surface: a node that shows whether it is checked and runs leadingContent on a
     // click while enabled.
-    public static void e(boolean enabled, vu colors, p41 style, y5 shape, int level, boolean checked, hg0 leadingContent, hg0 trailingContent, float elevation, vu border, sh0 composer, int changed) {
+    public static void e(boolean enabled, vu colors, p41 style, y5 shape, int level, boolean checked, Function0 leadingContent, Function0 trailingContent, float elevation, vu border, sh0 composer, int changed) {
         UiNode node = composer.startNode("surface");
         node.checked = checked;
         node.onClick = enabled ? leadingContent : null;

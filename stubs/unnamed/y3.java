@@ -4,7 +4,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class y3 implements hg0 {
+import kotlin.jvm.functions.Function0;
+
+public final class y3 implements Function0 {
     public final int kind;
     public final Object capture;
 
@@ -14,7 +16,7 @@ public final class y3 implements hg0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((List) capture).get(2);
     }
 }

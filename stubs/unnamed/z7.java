@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public class z7 {
     // requireCoordinator(kind)
@@ -39,7 +40,7 @@ public class z7 {
     }
 
     // A card that runs onClick while enabled: its content in a column.
-    public static void g(p41 modifier, float elevation, Object padding, Object border, int tonal, boolean enabled, hg0 onClick, Colors content, sh0 composer, int changed, int defaults) {
+    public static void g(p41 modifier, float elevation, Object padding, Object border, int tonal, boolean enabled, Function0 onClick, Colors content, sh0 composer, int changed, int defaults) {
         UiNode node = composer.startNode("card");
         node.onClick = enabled ? onClick : null;
         content.invoke(gt.INSTANCE, composer, 0);

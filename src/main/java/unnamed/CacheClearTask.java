@@ -5,12 +5,13 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two tasks share this class, chosen by kind. Kind 0 resets z22 collections, and kind 1 routes a
  * CleanEntry to one of two callbacks.
  */
-public final class CacheClearTask implements hg0 {
+public final class CacheClearTask implements Function0 {
 
     public final Object first;
 
@@ -22,7 +23,7 @@ public final class CacheClearTask implements hg0 {
 
     public final int kind;
 
-    public CacheClearTask(CleanEntry storage, boolean skipCleanup, hg0 clearCallback, sg0 progressCallback)
+    public CacheClearTask(CleanEntry storage, boolean skipCleanup, Function0 clearCallback, sg0 progressCallback)
     {
         super();
 
@@ -47,7 +48,7 @@ public final class CacheClearTask implements hg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object source = this.source;
         Object second = this.second;
@@ -80,7 +81,7 @@ public final class CacheClearTask implements hg0 {
                 return Unit.INSTANCE;
             default:
                 CleanEntry entry = (CleanEntry) first;
-                hg0 onClear = (hg0) second;
+                Function0 onClear = (Function0) second;
                 sg0 onProgress = (sg0) source;
                 CleanCategory category = entry.category;
                 // Only an AppCache entry without skipCleanup goes to onClear. Every other
@@ -89,7 +90,7 @@ public final class CacheClearTask implements hg0 {
                     onProgress.g(category);
                 }
                 else {
-                    onClear.a();
+                    onClear.invoke();
                 }
                 return Unit.INSTANCE;
         }

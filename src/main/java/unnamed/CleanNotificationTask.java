@@ -8,12 +8,13 @@ import com.web.czero.core.notify.CleanEventReceiver;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Finishing work for an asynchronous broadcast. pendingResult.finish sits in finally, so it runs
  * on every path, including the early return and exceptions.
  */
-public final class CleanNotificationTask implements Supplier {
+public final class CleanNotificationTask implements Function0 {
 
     public final Context context;
     public final CleanTask task;

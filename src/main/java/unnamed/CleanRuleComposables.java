@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CleanRuleComposables {
@@ -134,7 +135,7 @@ public abstract class CleanRuleComposables {
         return modifier.then(new PaintElement(painter, alignment, scale, alpha, tint));
     }
 
-    public static Modifier withPainter(Modifier modifier, InteractionSource colorFilter, IndicationSpec painterRes, boolean enabled, RoleSpec role, Callback0 onClick, int defaults) {
+    public static Modifier withPainter(Modifier modifier, InteractionSource colorFilter, IndicationSpec painterRes, boolean enabled, RoleSpec role, Function0 onClick, int defaults) {
         // Bit 4 forces enabled and bit 16 clears the role; other bits are ignored.
         enabled = (defaults & 4) != 0 ? true : enabled;
         role = (defaults & 16) != 0 ? null : role;
@@ -164,7 +165,7 @@ public abstract class CleanRuleComposables {
         return modifier.then(new BackgroundElement(0L, offset, emptyIntMap, 1));
     }
 
-    public static Modifier withDescription(Modifier modifier, boolean enabled, String description, RoleSpec role, InteractionSource colorFilter, Callback0 onClick, int defaults) {
+    public static Modifier withDescription(Modifier modifier, boolean enabled, String description, RoleSpec role, InteractionSource colorFilter, Function0 onClick, int defaults) {
         // Bits 1, 2, 4 and 8 reset enabled, description, role and interaction source to their
         // defaults.
         enabled = (defaults & 1) != 0 ? true : enabled;
@@ -219,7 +220,7 @@ public abstract class CleanRuleComposables {
         canvas.translate(0.0F, -painted);
     }
 
-    public static Modifier withImage(Modifier modifier, InteractionSource colorFilter, IndicationSpec painterRes, ClickConfig config, Callback0 onClick, int defaults) {
+    public static Modifier withImage(Modifier modifier, InteractionSource colorFilter, IndicationSpec painterRes, ClickConfig config, Function0 onClick, int defaults) {
         // Bit 0x40 drops the click configuration.
         if ((defaults & 0x40) != 0) {
             config = null;
@@ -260,7 +261,7 @@ public abstract class CleanRuleComposables {
             remembered = new InitLambdas(4);
             composer.updateRememberedValue(remembered);
         }
-        Callback0 init = (Callback0) remembered;
+        Function0 init = (Function0) remembered;
         return (ScrollStateHolder) Saveables.rememberSaveable(inputs, ScrollStateHolder.SAVER, init, composer, 0);
     }
 
@@ -589,7 +590,7 @@ public abstract class CleanRuleComposables {
         }
     }
 
-    public static final void GroupSettingsScreen(ContentPadding settingsState, Callback1 onCategoryClick, Callback0 onBack, Composer composer, int changed) {
+    public static final void GroupSettingsScreen(ContentPadding settingsState, Callback1 onCategoryClick, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-372222265);
         int dirty = changed | (composer.changed(settingsState) ? 4 : 2) | (composer.changedInstance(onBack) ? 256 : 128);
         // 0x93 selects bits 0, 1, 4 and 7, and 146 is 0x92. Skipping needs bit 0 clear and those
@@ -792,7 +793,7 @@ public abstract class CleanRuleComposables {
                 composer.updateRememberedValue(remembered);
             }
             // Back handling is active only away from the Home category.
-            StringEquality.handleBack(notHome, (Callback0) remembered, composer, 48, 0);
+            StringEquality.handleBack(notHome, (Function0) remembered, composer, 48, 0);
             // The floating button is only offered for rule and folder categories.
             if ((CleanCategory) categoryState.getValue() != CleanCategory.CustomRulesBuiltin && (CleanCategory) categoryState.getValue() != CleanCategory.CustomRulesSource
                     && (CleanCategory) categoryState.getValue() != CleanCategory.Whitelist && (CleanCategory) categoryState.getValue() != CleanCategory.EmptyFolder
@@ -830,7 +831,7 @@ public abstract class CleanRuleComposables {
                 remembered = new StateLambdas(lockedDialogVisible, 28);
                 composer.updateRememberedValue(remembered);
             }
-            UiKit.messageDialog(title, message, (Callback0) remembered, composer, 384);
+            UiKit.messageDialog(title, message, (Function0) remembered, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,6 +27,6 @@ public final class ComposeActionTask extends h72 implements wg0 {
 
     @Override
     public Object n(Object result) {
-        return (step == 1 ? action.first : step == 2 ? action.second : action.third).a();
+        return (step == 1 ? action.first : step == 2 ? action.second : action.third).invoke();
     }
 }

@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument supplier whose result is picked by caseIndex. The branches that use new return a
  * fresh object on every call.
  */
-public final class DefaultValueProvider implements hg0 {
+public final class DefaultValueProvider implements Function0 {
     public final int caseIndex;
 
     public DefaultValueProvider(int caseIndex) {
@@ -25,7 +26,7 @@ public final class DefaultValueProvider implements hg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Collection collection = null;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

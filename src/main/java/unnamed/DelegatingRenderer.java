@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one xt0.e call so the call can be made again later with the same values.
@@ -11,16 +12,16 @@ public final class DelegatingRenderer implements wg0 {
     public final int level;
     public final float elevation;
     public final int flags;
-    public final hg0 leadingContent;
+    public final Function0 leadingContent;
     public final boolean checked;
     public final p41 style;
     public final y5 shape;
     public final vu border;
-    public final hg0 trailingContent;
+    public final Function0 trailingContent;
     public final boolean enabled;
 
     public DelegatingRenderer(boolean enabled, vu colors, p41 style, y5 shape, int level, boolean checked,
-                              hg0 leadingContent, hg0 trailingContent, float elevation, vu border, int flags,
+                              Function0 leadingContent, Function0 trailingContent, float elevation, vu border, int flags,
                               int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
@@ -53,8 +54,8 @@ public final class DelegatingRenderer implements wg0 {
                 y5 shape = this.shape;
                 int level = this.level;
                 boolean checked = this.checked;
-                hg0 leadingContent = this.leadingContent;
-                hg0 trailingContent = this.trailingContent;
+                Function0 leadingContent = this.leadingContent;
+                Function0 trailingContent = this.trailingContent;
                 float elevation = this.elevation;
                 vu border = this.border;
                 xt0.e(enabled, colors, style, shape, level, checked, leadingContent, trailingContent, elevation, border, composer, changed);
@@ -70,8 +71,8 @@ public final class DelegatingRenderer implements wg0 {
                 y5 shape2 = this.shape;
                 int level2 = this.level;
                 boolean checked2 = this.checked;
-                hg0 leadingContent2 = this.leadingContent;
-                hg0 trailingContent2 = this.trailingContent;
+                Function0 leadingContent2 = this.leadingContent;
+                Function0 trailingContent2 = this.trailingContent;
                 float elevation2 = this.elevation;
                 vu border2 = this.border;
                 xt0.e(enabled2, colors2, style2, shape2, level2, checked2, leadingContent2, trailingContent2, elevation2, border2, composer2, changed2);
@@ -87,8 +88,8 @@ public final class DelegatingRenderer implements wg0 {
                 y5 shape3 = this.shape;
                 int level3 = this.level;
                 boolean checked3 = this.checked;
-                hg0 leadingContent3 = this.leadingContent;
-                hg0 trailingContent3 = this.trailingContent;
+                Function0 leadingContent3 = this.leadingContent;
+                Function0 trailingContent3 = this.trailingContent;
                 float elevation3 = this.elevation;
                 vu border3 = this.border;
                 xt0.e(enabled3, colors3, style3, shape3, level3, checked3, leadingContent3, trailingContent3, elevation3, border3, composer3, changed3);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind chooses what a() does: 0 inverts enabled into a NavCallback, 1 emits unit to the host's
  * events, and any other value inverts it into a ToggleCallback.
  */
-public final class FlagAction implements hg0 {
+public final class FlagAction implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class FlagAction implements hg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean flag = this.enabled;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GradientDraw implements sg0 {
 
-    public final hg0 sizeProvider;
+    public final Function0 sizeProvider;
 
     public final float alpha;
 
@@ -18,7 +19,7 @@ public final class GradientDraw implements sg0 {
 
     public final long packedSize;
 
-    public GradientDraw(hg0 sizeProvider, float alpha, boolean reversed, a8 brushStyle, jp0 startColor, jp0 endColor, long packedSize)
+    public GradientDraw(Function0 sizeProvider, float alpha, boolean reversed, a8 brushStyle, jp0 startColor, jp0 endColor, long packedSize)
     {
         this.sizeProvider = sizeProvider;
         this.alpha = alpha;
@@ -40,7 +41,7 @@ public final class GradientDraw implements sg0 {
 
         // This fraction scales the radius and also interpolates each of the four components from
         // startColor to endColor.
-        float progress = ((Number) this.sizeProvider.a()).floatValue();
+        float progress = ((Number) this.sizeProvider.invoke()).floatValue();
 
         float radius = this.alpha;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +11,9 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Supplier textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Supplier textLayoutResultProvider) {
+    public HorizontalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that starts an AnimationTask in the drawer scope with the captured values.
  */
-public final class LaunchedAnimationAction implements Supplier {
+public final class LaunchedAnimationAction implements Function0 {
     public final DrawerState scope;
     public final MutableState state;
     public final AnimatedValue first;

@@ -171,7 +171,7 @@ internal fun RulesBody.planPage(c: Composer) {
         c.text(s(R.string.plan_summary, result.entries.size, result.totalSize / 1024L))
         for (entry in result.entries) {
             entry as CleanEntry
-            c.button(entry.path) { CacheClearTask(entry, false, hg0 { open(CleanCategory.AppCache); Unit }, sg0 { open(it as CleanCategory); Unit }).a() }
+            c.button(entry.path) { CacheClearTask(entry, false, { open(CleanCategory.AppCache) }, sg0 { open(it as CleanCategory); Unit }).invoke() }
         }
     }
     links(c, CleanCategory.CustomRulesBuiltin, CleanCategory.CustomRulesSource)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.math.MathKt;
  */
 public final class PropertyUpdater implements NavCallback {
     public final int kind;
-    public final Supplier supplier;
+    public final Function0 supplier;
 
-    public PropertyUpdater(int kind, Supplier supplier) {
+    public PropertyUpdater(int kind, Function0 supplier) {
         this.kind = kind;
         this.supplier = supplier;
     }
@@ -20,7 +21,7 @@ public final class PropertyUpdater implements NavCallback {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Supplier supplier = this.supplier;
+        Function0 supplier = this.supplier;
         switch (kind) {
             case 0:
                 ((LayerScope) obj).setAlpha(((Number) supplier.invoke()).floatValue());

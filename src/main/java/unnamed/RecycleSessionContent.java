@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one recycle session. Kind 0 draws the header and content column, and the
@@ -110,7 +111,7 @@ public final class RecycleSessionContent implements RouteActions {
                         restoreAction = new RecycleEntryAction(entry, state, this.restoreState, 0);
                         composer.updateRememberedValue(restoreAction);
                     }
-                    UiComponents.actionItem(restoreText, sessionInfo, (Supplier) restoreAction, false, composer, 0, 3574);
+                    UiComponents.actionItem(restoreText, sessionInfo, (Function0) restoreAction, false, composer, 0, 3574);
                     String text = ComposeUtils.stringResource(R.string.recycle_delete_now, composer);
                     Object[] args = new Object[1];
                     long expireAt = entry.expireAt;
@@ -125,7 +126,7 @@ public final class RecycleSessionContent implements RouteActions {
                         deleteAction = new RecycleEntryAction(entry, state, this.deleteState, 1);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    UiComponents.actionItem(text, string, (Supplier) deleteAction, false, composer, 0, 3574);
+                    UiComponents.actionItem(text, string, (Function0) deleteAction, false, composer, 0, 3574);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ class RulesBody(
                         open(target as CleanCategory)
                         return Unit
                     }
-                }, Callback0 { Unit }, c, 0)
+                }, { }, c, 0)
                 CleanCategory.Basic -> basicPage(c)
                 CleanCategory.Gc -> gcPage(c)
                 CleanCategory.Background -> links(c, CleanCategory.Freezer, CleanCategory.Timer)
@@ -75,7 +75,7 @@ class RulesBody(
             c.p(false)
             addDialog(c, category)
         }
-        UiKit.messageDialog(s(R.string.donate_page_title), if (prompt.value == true) s(R.string.donate_prompt) else null, Callback0 { prompt.value = false; Unit }, c, 0)
+        UiKit.messageDialog(s(R.string.donate_page_title), if (prompt.value == true) s(R.string.donate_prompt) else null, { prompt.value = false }, c, 0)
         return Unit
     }
 

@@ -43,7 +43,7 @@ class RulesFloatingButton(val showFab: Boolean, val navController: NavController
 }
 
 /** Home's list: each group's title, then its entries, which open their page. */
-class GroupListContent(val groups: List<*>, val onBack: Callback0, val onCategoryClick: Callback1, val supported: Boolean) : Callback1 {
+class GroupListContent(val groups: List<*>, val onBack: Function0<*>, val onCategoryClick: Callback1, val supported: Boolean) : Callback1 {
     override fun invoke(scope: Any?): Any? {
         val list = scope as ItemListScope
         if (!supported) ItemListScope.addItem(list, "unsupported", ComposableBlock(0, true, ItemText(R.string.device_unsupported, 0, null)), 3)
@@ -52,7 +52,7 @@ class GroupListContent(val groups: List<*>, val onBack: Callback0, val onCategor
             ItemListScope.addItem(list, group.titleRes, ComposableBlock(1, true, ItemText(group.titleRes, 0, null)), 3)
             for (entry in group.entries) {
                 entry as SettingsEntry
-                ItemListScope.addItem(list, entry.category, ComposableBlock(2, true, ItemText(entry.category.titleRes, entry.summaryRes, hg0 { onCategoryClick.invoke(entry.category) })), 3)
+                ItemListScope.addItem(list, entry.category, ComposableBlock(2, true, ItemText(entry.category.titleRes, entry.summaryRes, { onCategoryClick.invoke(entry.category) })), 3)
             }
         }
         return Unit
@@ -60,11 +60,11 @@ class GroupListContent(val groups: List<*>, val onBack: Callback0, val onCategor
 }
 
 /** A list item: a title, an optional summary, and its click. */
-class ItemText(val titleRes: Int, val summaryRes: Int, val onClick: hg0?) : Callback3 {
+class ItemText(val titleRes: Int, val summaryRes: Int, val onClick: Function0<*>?) : Callback3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (onClick == null) c.text(c.string(titleRes))
-        else UiComponents.actionItem(c.string(titleRes), if (summaryRes == 0) null else c.string(summaryRes), Supplier { onClick.a() }, false, c, 0, 0)
+        else UiComponents.actionItem(c.string(titleRes), if (summaryRes == 0) null else c.string(summaryRes), { onClick.invoke() }, false, c, 0, 0)
         return Unit
     }
 }
@@ -88,7 +88,7 @@ object SystemChecks {
 }
 
 /** Home's restart: composes GroupSettingsScreen again with the same arguments. */
-class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Callback1, val onBack: Callback0, val changed: Int, val kind: Int) : Callback2 {
+class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Callback1, val onBack: Function0<*>, val changed: Int, val kind: Int) : Callback2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CleanRuleComposables.GroupSettingsScreen(padding, onCategoryClick, onBack, composer as Composer, changed or 1)
         return Unit
@@ -142,7 +142,7 @@ class CategoryCallbackEffect(val onImportFromSvc: Callback1, val categoryState: 
 }
 
 /** State callbacks: 27 goes back to the page above, 28 closes the locked-rule dialog. */
-class StateLambdas(val state: MutableValue, val kind: Int) : Callback0 {
+class StateLambdas(val state: MutableValue, val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         if (kind == 27) state.value = CleanRuleComposables.mapToCategory(state.value as CleanCategory) else state.value = false
         return Unit

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAxisRange {
-    public final Supplier value;
-    public final Supplier maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
     public final boolean reverseScrolling;
 
-    public ScrollAxisRange(Supplier value, Supplier maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that keeps derived objects in remembered slots keyed on its captured fields,
@@ -143,7 +144,7 @@ public final class SearchBarContent implements wg0 {
                 composer.h0(cacheValue1);
             }
 
-            hg0 cacheValue2 = (hg0) cacheValue1;
+            Function0 cacheValue2 = (Function0) cacheValue1;
 
             // The sn callback is keyed only on onValueChange.
             boolean callbackChanged = composer.f(this.onValueChange);
@@ -157,7 +158,7 @@ public final class SearchBarContent implements wg0 {
                 composer.h0(cacheValue3);
             }
 
-            zs0.c(tagS, this.enabled, cacheValue2, (hg0) cacheValue3, composer, 0, 0);
+            zs0.c(tagS, this.enabled, cacheValue2, (Function0) cacheValue3, composer, 0, 0);
 
             // This key set adds tagS and leaves out colors. io is rebuilt when any of these keys
             // changes.
@@ -189,7 +190,7 @@ public final class SearchBarContent implements wg0 {
 
             // 1716901513 is the group key for the tn content lambda and must stay stable between
             // compositions. tn receives every remaining field.
-            z7.i(anchorsList.a((hg0) cacheValue5), y7.d0(1716901513, new tn(this.singleLine, this.supportingText, this.shape, this.onValueChange, this.contentPadding, this.textStyle, this.interactionSource, this.tags, this.enabledFlag, this.keyboardOptions, this.keyboardActions, this.maxLines, this.minHeight, this.visualTransformation, this.prefix, this.suffix, this.trailingIcon, this.placeholder, this.leadingIcon, this.label, this.scrollState, this.cursorBrush, this.onTextLayout, this.decorationBox, this.modifier), composer), composer, 56);
+            z7.i(anchorsList.a((Function0) cacheValue5), y7.d0(1716901513, new tn(this.singleLine, this.supportingText, this.shape, this.onValueChange, this.contentPadding, this.textStyle, this.interactionSource, this.tags, this.enabledFlag, this.keyboardOptions, this.keyboardActions, this.maxLines, this.minHeight, this.visualTransformation, this.prefix, this.suffix, this.trailingIcon, this.placeholder, this.leadingIcon, this.label, this.scrollState, this.cursorBrush, this.onTextLayout, this.decorationBox, this.modifier), composer), composer, 56);
         }
         else {
 

@@ -112,7 +112,7 @@ class ActionPairItemContent(val kind: Int, val first: ScreenAction, val second: 
         for ((label, action) in listOf(R.string.action_sync_rules to first, R.string.action_scan_app_cache to second)) {
             val node = c.startNode("button")
             node.text = c.string(label)
-            node.onClick = if (enabled) hg0 { action.run(); Unit } else null
+            node.onClick = if (enabled) action::run else null
             c.p(true)
         }
         return Unit
@@ -178,7 +178,7 @@ internal fun RulesBody.settingsPage(c: Composer) {
 class AppItem(@JvmField val id: String)
 
 /** The click of an app item: hands the item on. */
-class AppClickActions(val onItemClick: sg0, val kind: Int, val item: AppItem) : Supplier {
+class AppClickActions(val onItemClick: sg0, val kind: Int, val item: AppItem) : Function0<Any?> {
     override fun invoke(): Any? = onItemClick.g(item)
 }
 
@@ -193,7 +193,7 @@ class AppItemContent(val item: AppItem, val config: AppConfig?, val saved: AppCo
 }
 
 /** The restore (0) or delete (1) row of a recycle session: marks the session for its page to act on. */
-class RecycleEntryAction(val entry: CustomizeEntry, val state: ValueState, val target: MutableState, val kind: Int) : Supplier {
+class RecycleEntryAction(val entry: CustomizeEntry, val state: ValueState, val target: MutableState, val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         target.value = entry
         return Unit

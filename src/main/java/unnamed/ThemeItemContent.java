@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemeItemContent implements yg0 {
     public final List $options;
@@ -51,7 +52,7 @@ public final class ThemeItemContent implements yg0 {
                 onClick = new AppClickActions(onItemClick, 0, item);
                 composer.h0(onClick);
             }
-            z7.g(gf2.E(q02.b(m41.a, 1.0f), 12.0f, 4.0f), 0.0f, new qd1(16.0f, 12.0f, 16.0f, 12.0f), null, 0, true, (hg0) onClick, y7.d0(1653471148, new AppItemContent(item, config, config2, 1), composer), composer, 805503366, 346);
+            z7.g(gf2.E(q02.b(m41.a, 1.0f), 12.0f, 4.0f), 0.0f, new qd1(16.0f, 12.0f, 16.0f, 12.0f), null, 0, true, (Function0) onClick, y7.d0(1653471148, new AppItemContent(item, config, config2, 1), composer), composer, 805503366, 346);
             composer.p(false);
         } else {
             composer.R();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of one ot0.e call so the call can be replayed later with the same values
@@ -12,14 +13,14 @@ public final class ToggleRow implements wg0 {
     public final y5 shape;
     public final int gapAfter;
     public final boolean checked;
-    public final hg0 action;
-    public final hg0 secondaryAction;
+    public final Function0 action;
+    public final Function0 secondaryAction;
     public final float height;
     public final boolean expanded;
     public final vu style;
     public final int changed;
 
-    public ToggleRow(boolean enabled, p41 modifier, y5 shape, int gapAfter, boolean checked, hg0 action, hg0 secondaryAction, float height, boolean expanded, vu style, int changed) {
+    public ToggleRow(boolean enabled, p41 modifier, y5 shape, int gapAfter, boolean checked, Function0 action, Function0 secondaryAction, float height, boolean expanded, vu style, int changed) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.shape = shape;

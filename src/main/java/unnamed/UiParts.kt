@@ -18,7 +18,7 @@ internal fun Composer.text(value: String) {
 internal fun Composer.button(label: String, onClick: () -> Unit) {
     val node = startNode("button")
     node.text = label
-    node.onClick = hg0 { onClick(); Unit }
+    node.onClick = { onClick() }
     p(true)
 }
 

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,20 +47,20 @@ public class CleanPlanTest {
     @Test
     public void clearTaskRoutesAppCacheAndRefillsIds() {
         List<Object> calls = new ArrayList<>();
-        hg0 onClear = () -> calls.add("clear");
+        Function0 onClear = () -> calls.add("clear");
         sg0 onProgress = category -> calls.add(category);
-        new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.AppCache), false, onClear, onProgress).a();
-        new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.AppCache), true, onClear, onProgress).a();
-        new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.Log), false, onClear, onProgress).a();
+        new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.AppCache), false, onClear, onProgress).invoke();
+        new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.AppCache), true, onClear, onProgress).invoke();
+        new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.Log), false, onClear, onProgress).invoke();
         assertEquals(Arrays.asList("clear", CleanCategory.AppCache, CleanCategory.Log), calls);
         z22 target = new z22();
         z22 items = new z22();
         target.add(9L);
         items.add(new kf1(4));
         items.add(new kf1(6));
-        new CacheClearTask(target, new z22(), false, items).a();
+        new CacheClearTask(target, new z22(), false, items).invoke();
         assertEquals(Arrays.asList(4L, 6L), target);
-        new CacheClearTask(target, new z22(), true, items).a();
+        new CacheClearTask(target, new z22(), true, items).invoke();
         assertTrue(target.isEmpty());
     }
 }

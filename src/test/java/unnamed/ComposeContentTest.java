@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,23 +42,23 @@ public class ComposeContentTest {
 
     @Test
     public void defaultValuesAreFreshOrFail() {
-        assertEquals(1.0F, ((hg0) new DefaultValueProvider(2).a()).a());
-        Object spec = new DefaultValueProvider(7).a();
-        assertNotSame(spec, new DefaultValueProvider(9).a());
-        assertThrows(IllegalStateException.class, () -> new DefaultValueProvider(10).a());
-        assertSame(gf2.c0, new DefaultValueProvider(new hi1()).a());
-        assertEquals(0, ((cf1) new DefaultValueProvider(14).a()).g());
+        assertEquals(1.0F, ((Function0) new DefaultValueProvider(2).invoke()).invoke());
+        Object spec = new DefaultValueProvider(7).invoke();
+        assertNotSame(spec, new DefaultValueProvider(9).invoke());
+        assertThrows(IllegalStateException.class, () -> new DefaultValueProvider(10).invoke());
+        assertSame(gf2.c0, new DefaultValueProvider(new hi1()).invoke());
+        assertEquals(0, ((cf1) new DefaultValueProvider(14).invoke()).g());
     }
 
     @Test
     public void rendererRepeatsItsSurfaceCall() {
         List<String> clicks = new java.util.ArrayList<>();
-        hg0 onClick = () -> clicks.add("click");
+        Function0 onClick = () -> clicks.add("click");
         Composer composer = new Composer();
         composer.compose(Map.of(), (c, changed) -> new DelegatingRenderer(true, new vu(), null, null, 1, true, onClick, null, 2f, null, 0, 1).f(c, 0));
         UiNode surface = composer.rootNode.children.get(0);
         assertEquals(Boolean.TRUE, surface.checked);
-        ((hg0) surface.onClick).a();
+        ((Function0) surface.onClick).invoke();
         assertEquals(List.of("click"), clicks);
     }
 
@@ -71,7 +73,7 @@ public class ComposeContentTest {
         UiNode textField = composer.rootNode.children.get(1);
         assertEquals("cache", textField.text);
         UiNode focus = composer.rootNode.children.get(0);
-        ((hg0) focus.onClick).a();
+        ((Function0) focus.onClick).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(4f, leading.getValue());
         composer.compose(Map.of(), field);

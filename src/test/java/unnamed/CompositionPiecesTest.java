@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -234,7 +235,7 @@ public class CompositionPiecesTest {
 
         InteractionSource source = new InteractionSource();
         RoleSpec role = new RoleSpec(0);
-        Callback0 onClick = () -> Unit.INSTANCE;
+        Function0 onClick = () -> Unit.INSTANCE;
         ClickableElement click = (ClickableElement) withPainter(base, source, null, false, role, onClick, 4 | 16).elements().get(1);
         assertEquals(Arrays.asList(true, null, source, false), Arrays.asList(click.enabled, click.role, click.interactionSource, click.useLocalIndication));
         click = (ClickableElement) withDescription(base, false, "open", role, source, onClick, 2 | 8).elements().get(1);

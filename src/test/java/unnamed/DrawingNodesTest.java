@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import java.util.*;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,18 +38,18 @@ public class DrawingNodesTest {
     ContentDrawScopeImpl scope(float w, float h) { return new ContentDrawScopeImpl(new gn(new ke(canvas, floats(w, h))), () -> ops.add("content")); }
     static q81 coordinator(st0 layoutNode, q81 parent, long position) { q81 c = new q81(); c.layoutNode = layoutNode; c.parent = parent; c.position = position; return c; }
     static st0 attached(int id) { st0 n = new st0(id); n.owner = new l5(() -> 2f); return n; }
-    static long offset(int kind, Supplier value, Object on) { return ((IntOffsetValue) new PropertyUpdater(kind, value).invoke(on)).packed; }
+    static long offset(int kind, Function0 value, Object on) { return ((IntOffsetValue) new PropertyUpdater(kind, value).invoke(on)).packed; }
 
     @Test
     public void flagActionInvertsIntoCallbacksOrEmitsToTheHost() {
         Object[] got = new Object[2];
-        new FlagAction(v -> got[0] = v, false, 0).a();
-        new FlagAction((ToggleCallback) v -> got[1] = v, true, 2).a();
+        new FlagAction(v -> got[0] = v, false, 0).invoke();
+        new FlagAction((ToggleCallback) v -> got[1] = v, true, 2).invoke();
         assertEquals(Arrays.asList(true, false), Arrays.asList(got));
         a02 on = new a02(1, 0), off = new a02(1, 0);
-        new FlagAction(true, () -> on).a();
-        new FlagAction(false, () -> off).a();
-        new FlagAction(true, () -> null).a();
+        new FlagAction(true, () -> on).invoke();
+        new FlagAction(false, () -> off).invoke();
+        new FlagAction(true, () -> null).invoke();
         assertEquals(Collections.singletonList(Unit.INSTANCE), on.flow.getReplayCache());
         assertTrue(off.flow.getReplayCache().isEmpty());
     }

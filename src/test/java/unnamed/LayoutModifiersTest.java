@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 
 public class LayoutModifiersTest {
@@ -133,7 +135,7 @@ public class LayoutModifiersTest {
     @Test
     public void horizontalScrollMeasuresWideContentUnboundedAndClampsWidth() {
         ScrollerPosition position = new ScrollerPosition();
-        Supplier provider = () -> null;
+        Function0 provider = () -> null;
         HorizontalScrollModifier scroll = new HorizontalScrollModifier(position, 3, new TransformedText("abc", null), provider);
         long[] seen = new long[2];
         LayoutResult wide = scroll.measure(new LayoutScope() {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +92,7 @@ public class RoutersAndGesturesTest {
         q10 pager = (q10) route(4, Arrays.asList(2, 0.25F, 7));
         assertEquals(2, pager.k());
         assertEquals(0.25F, pager.l(), 0F);
-        assertEquals(7, ((hg0) pager.n()).a());
+        assertEquals(7, ((Function0) pager.n()).invoke());
 
         iw0 list = new iw0();
         route(5, list);
@@ -133,10 +134,10 @@ public class RoutersAndGesturesTest {
         assertEquals("Save", nodes.get(0).text);
         assertEquals("label", nodes.get(0).children.get(0).text);
         assertEquals("label", nodes.get(1).children.get(0).text);
-        ((hg0) nodes.get(1).onClick).a();
+        ((Function0) nodes.get(1).onClick).invoke();
         assertEquals(Boolean.TRUE, nodes.get(2).checked);
         ((sg0) nodes.get(2).onToggle).g(false);
-        ((hg0) nodes.get(2).onClick).a();
+        ((Function0) nodes.get(2).onClick).invoke();
         assertEquals(Boolean.FALSE, nodes.get(3).checked);
         assertNull(nodes.get(3).onToggle);
         assertNull(nodes.get(3).onClick);

@@ -21,13 +21,13 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.CleanCategory;
 import unnamed.CleanRuleComposables;
 import unnamed.Composer;
 import unnamed.NavCallback;
 import unnamed.UiNode;
-import unnamed.hg0;
 import unnamed.sg0;
 import unnamed.sh0;
 
@@ -64,7 +64,7 @@ public final class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         if (composer.backHandler != null) {
-            ((hg0) composer.backHandler).a();
+            ((Function0) composer.backHandler).invoke();
         } else {
             super.onBackPressed();
         }
@@ -127,7 +127,7 @@ public final class MainActivity extends Activity {
             node.collectTexts(texts);
             button.setText(String.join("\n", texts));
             button.setEnabled(node.onClick != null);
-            button.setOnClickListener(v -> ((hg0) node.onClick).a());
+            button.setOnClickListener(v -> ((Function0) node.onClick).invoke());
             view = button;
         } else if (node.text != null) {
             TextView text = new TextView(this);
