@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serves several behaviours: kind picks the branch, and capture holds the object
@@ -33,10 +34,10 @@ public final class MultiActionCallback implements NavCallback {
                 return ((CleanPathItem) obj).id == ((CleanPathEntry) capture).id;
             case 3: {
                 KeyEvent nativeEvent = ((KeyInput) obj).nativeEvent;
-                ActionHandler handler = (ActionHandler) capture;
+                Function0 handler = (Function0) capture;
                 // 18 is the command code that triggers the handler
                 if (KeyCommands.MAPPER.commandOf(nativeEvent) == 18) {
-                    handler.trigger();
+                    handler.invoke();
                     handled = true;
                 }
                 // Any other command returns false, leaving the key event unhandled here.

@@ -77,7 +77,7 @@ public class DrawingNodesTest {
         assertEquals(Arrays.asList(true, false, true, false), Arrays.asList(new MultiActionCallback(1, new ValueHolder(4)).invoke(new ValueHolder(4)),
                 new MultiActionCallback(1, new ValueHolder(4)).invoke(new ValueHolder(5)), new MultiActionCallback(2, new CleanPathEntry(9)).invoke(new CleanPathItem(9)),
                 new MultiActionCallback(2, new CleanPathEntry(9)).invoke(new CleanPathItem(8))));
-        MultiActionCallback keys = new MultiActionCallback(3, (ActionHandler) () -> done[1] = true);
+        MultiActionCallback keys = new MultiActionCallback(3, (Function0) () -> done[1] = true);
         assertEquals(false, keys.invoke(new KeyInput(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X, 0))));
         assertFalse(done[1]);
         assertEquals(true, keys.invoke(new KeyInput(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X, 0, KeyEvent.META_CTRL_ON))));
