@@ -3,16 +3,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedItemContent implements Callback2 {
     public final Transition transition;
     public final Object state;
-    public final Callback1 transitionSpec;
+    public final Function1 transitionSpec;
     public final TransitionScope scope;
     public final StateList visibleStates;
     public final Callback4 content;
 
-    public AnimatedItemContent(Transition transition, Object state, Callback1 transitionSpec, TransitionScope scope, StateList visibleStates, Callback4 content) {
+    public AnimatedItemContent(Transition transition, Object state, Function1 transitionSpec, TransitionScope scope, StateList visibleStates, Callback4 content) {
         this.transition = transition;
         this.state = state;
         this.transitionSpec = transitionSpec;

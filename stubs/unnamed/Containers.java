@@ -2,6 +2,8 @@
 // top bar, content and floating button in turn; lazyColumn composes every item its content adds.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Containers {
     private Containers() {
     }
@@ -18,7 +20,7 @@ public final class Containers {
         composer.p(true);
     }
 
-    public static void lazyColumn(int changed, int defaults, p41 modifier, Object state, Object flingBehavior, NavCallback content, Composer composer, Object horizontalAlignment, SpacingSpec spacing, Object reverse, ContentPadding padding, boolean userScrollEnabled, boolean overscroll) {
+    public static void lazyColumn(int changed, int defaults, p41 modifier, Object state, Object flingBehavior, Function1 content, Composer composer, Object horizontalAlignment, SpacingSpec spacing, Object reverse, ContentPadding padding, boolean userScrollEnabled, boolean overscroll) {
         ItemListScope scope = new ItemListScope();
         content.invoke(scope);
         composer.startNode("list");

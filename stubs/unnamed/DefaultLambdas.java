@@ -2,8 +2,10 @@
 // contentKey, the state itself.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DefaultLambdas {
-    public static final Callback1 identityKey = state -> state;
+    public static final Function1 identityKey = state -> state;
 
     private DefaultLambdas() {
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 public class EditSession {
     public final Service service;
     public final PlatformInput platformInput;
@@ -20,7 +22,7 @@ public class EditSession {
 
     // Compose's PlatformTextInputService: the platform's side of text input.
     public interface PlatformInput {
-        void updateLayout(TextValue value, OffsetMapper offsetMapper, TextLayoutData layout, sg0 textToRoot, BoundsRect visibleBounds, BoundsRect decorationBounds);
+        void updateLayout(TextValue value, OffsetMapper offsetMapper, TextLayoutData layout, Function1 textToRoot, BoundsRect visibleBounds, BoundsRect decorationBounds);
 
         void notifyFocusedRect(BoundsRect rect);
     }

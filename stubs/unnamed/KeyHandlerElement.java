@@ -2,11 +2,13 @@
 // and before the focused child sees a key.
 package unnamed;
 
-public final class KeyHandlerElement extends Modifier {
-    public final Callback1 onKeyEvent;
-    public final Callback1 onPreKeyEvent;
+import kotlin.jvm.functions.Function1;
 
-    public KeyHandlerElement(Callback1 onKeyEvent, Callback1 onPreKeyEvent) {
+public final class KeyHandlerElement extends Modifier {
+    public final Function1 onKeyEvent;
+    public final Function1 onPreKeyEvent;
+
+    public KeyHandlerElement(Function1 onKeyEvent, Function1 onPreKeyEvent) {
         this.onKeyEvent = onKeyEvent;
         this.onPreKeyEvent = onPreKeyEvent;
     }

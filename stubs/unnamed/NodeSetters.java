@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeSetters {
     public static final NodeConstructor constructor = new rw();
@@ -10,7 +11,7 @@ public final class NodeSetters {
     public static final Setter setLocalMap = new Setter();
     public static final Setter setCompositeKeyHash = new Setter();
     public static final Setter setModifier = new Setter();
-    public static final Callback1 onAttach = new Callback1() {
+    public static final Function1 onAttach = new Function1() {
         @Override
         public Object invoke(Object node) {
             ((UiNode) node).values.put(this, Boolean.TRUE);

@@ -2,6 +2,8 @@
 // to the node the composer is building.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NodeUpdater extends gc2 {
     private NodeUpdater() {
     }
@@ -14,7 +16,7 @@ public final class NodeUpdater extends gc2 {
         l(setter, composer, keyHash);
     }
 
-    public static void runOnNode(Callback1 block, Composer composer) {
+    public static void runOnNode(Function1 block, Composer composer) {
         k(block, composer);
     }
 }

@@ -3,17 +3,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RuleItemRestart implements Callback2 {
     public final Transition transition;
     public final Modifier modifier;
-    public final Callback1 transitionSpec;
+    public final Function1 transitionSpec;
     public final ContentAlignment contentAlignment;
-    public final Callback1 contentKey;
+    public final Function1 contentKey;
     public final Callback4 content;
     public final int changed;
 
-    public RuleItemRestart(Transition transition, Modifier modifier, Callback1 transitionSpec, ContentAlignment contentAlignment, Callback1 contentKey, Callback4 content, int changed) {
+    public RuleItemRestart(Transition transition, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Callback4 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -2,11 +2,13 @@
 // properties fills its configuration.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsNodeImpl extends Node {
-    public NavCallback properties;
+    public Function1 properties;
     public final boolean clearingSemantics;
 
-    public SemanticsNodeImpl(NavCallback properties, boolean clearingSemantics) {
+    public SemanticsNodeImpl(Function1 properties, boolean clearingSemantics) {
         this.properties = properties;
         this.clearingSemantics = clearingSemantics;
     }

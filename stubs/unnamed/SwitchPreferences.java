@@ -2,11 +2,13 @@
 // name: its title and summary, checked state and change callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchPreferences {
     private SwitchPreferences() {
     }
 
-    public static void switchPreference(boolean checked, sg0 onChange, String title, Object icon, String summary, Object trailing, boolean divider, sh0 composer, int changed, int defaults) {
+    public static void switchPreference(boolean checked, Function1 onChange, String title, Object icon, String summary, Object trailing, boolean divider, sh0 composer, int changed, int defaults) {
         UiNode node = composer.startNode("switch");
         node.text = summary == null ? title : title + "\n" + summary;
         node.checked = checked;

@@ -3,19 +3,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueFieldRestart implements Callback2 {
     public final Object item;
     public final Modifier modifier;
-    public final Callback1 transitionSpec;
+    public final Function1 transitionSpec;
     public final ContentAlignment contentAlignment;
     public final String label;
-    public final Callback1 contentKey;
+    public final Function1 contentKey;
     public final Callback4 content;
     public final int changed;
     public final int defaults;
 
-    public ValueFieldRestart(Object item, Modifier modifier, Callback1 transitionSpec, ContentAlignment contentAlignment, String label, Callback1 contentKey, Callback4 content, int changed, int defaults) {
+    public ValueFieldRestart(Object item, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, Callback4 content, int changed, int defaults) {
         this.item = item;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -2,12 +2,14 @@
 // is building, k runs a block on it; NodeUpdater is the same under its decompiled names.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class gc2 {
     public static void l(Callback2 setter, sh0 composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
-    public static void k(Callback1 block, sh0 composer) {
+    public static void k(Function1 block, sh0 composer) {
         block.invoke(composer.currentNode());
     }
 }

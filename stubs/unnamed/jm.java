@@ -3,19 +3,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class jm implements sg0 {
-    public final sg0 block;
+public final class jm implements Function1 {
+    public final Function1 block;
     public final int kind;
 
-    public jm(sg0 block, int kind) {
+    public jm(Function1 block, int kind) {
         this.block = block;
         this.kind = kind;
     }
 
     @Override
-    public Object g(Object scope) {
-        block.g(scope);
+    public Object invoke(Object scope) {
+        block.invoke(scope);
         ((ut0) scope).c();
         return Unit.INSTANCE;
     }

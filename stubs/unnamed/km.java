@@ -2,6 +2,8 @@
 // packed Size); c (onDrawWithContent) keeps the block that draws each frame.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class km {
     public final Params e;
 
@@ -9,7 +11,7 @@ public class km {
         this.e = e;
     }
 
-    public DrawResult c(sg0 block) {
+    public DrawResult c(Function1 block) {
         return new DrawResult(block);
     }
 
@@ -18,9 +20,9 @@ public class km {
     }
 
     public static final class DrawResult {
-        public final sg0 block;
+        public final Function1 block;
 
-        public DrawResult(sg0 block) {
+        public DrawResult(Function1 block) {
             this.block = block;
         }
     }

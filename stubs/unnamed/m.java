@@ -5,8 +5,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class m implements sg0 {
+public final class m implements Function1 {
     public final int kind;
     public final Object capture;
 
@@ -16,7 +17,7 @@ public final class m implements sg0 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         j80 drawScope = (j80) scope;
         for (Object brush : (List) capture) {
             j80.fillRect(drawScope, j80.paint(0xFF000000L << 32, ((bk) brush).shader(), 1.0f, 3, 72), 0L, drawScope.a());

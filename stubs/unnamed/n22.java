@@ -5,9 +5,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n22 {
     public static final Object c = new Object();
-    public static final List<sg0> i = new ArrayList<>();
+    public static final List<Function1> i = new ArrayList<>();
 
     private n22() {
     }

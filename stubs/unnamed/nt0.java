@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class nt0 {
     // throwOnFailure: a failed result rethrows its exception.
@@ -40,7 +41,7 @@ public class nt0 {
     }
 
     // appendElement: transform's text, else the element itself
-    public static void p(StringBuilder builder, Object element, xq transform) {
+    public static void p(StringBuilder builder, Object element, Function1 transform) {
         if (transform != null) {
             builder.append((CharSequence) transform.invoke(element));
         } else if (element == null || element instanceof CharSequence) {
@@ -53,10 +54,10 @@ public class nt0 {
     }
 
     // A dropdown setting: its title and the selected option; a click while enabled selects the next.
-    public static void e(java.util.List options, int selected, String title, Object icon, Object leading, String summary, Object trailing, Object colors, Object shape, boolean enabled, boolean divider, boolean expanded, sg0 onSelect, sh0 composer, int changed, int defaults) {
+    public static void e(java.util.List options, int selected, String title, Object icon, Object leading, String summary, Object trailing, Object colors, Object shape, boolean enabled, boolean divider, boolean expanded, Function1 onSelect, sh0 composer, int changed, int defaults) {
         UiNode node = composer.startNode("button");
         node.text = title + "\n" + options.get(selected);
-        node.onClick = enabled ? (Function0) () -> onSelect.g((selected + 1) % options.size()) : null;
+        node.onClick = enabled ? (Function0) () -> onSelect.invoke((selected + 1) % options.size()) : null;
         composer.p(true);
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ot0 {
     public final List<wg0> items;
@@ -34,7 +35,7 @@ public class ot0 {
     public static void e(boolean enabled, p41 modifier, y5 shape, int gapAfter, boolean checked, Function0 action, Function0 secondaryAction, float height, boolean expanded, vu style, sh0 composer, int changed) {
         UiNode node = composer.startNode("switch");
         node.checked = checked;
-        node.onToggle = enabled ? (sg0) value -> action.invoke() : null;
+        node.onToggle = enabled ? (Function1) value -> action.invoke() : null;
         node.onClick = enabled ? secondaryAction : null;
         composer.p(true);
     }

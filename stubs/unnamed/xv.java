@@ -1,13 +1,15 @@
 // Stand-in for ComposeUiNode's setters under a minified name; the same objects as NodeSetters'.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class xv {
     public static final rw b = (rw) NodeSetters.constructor;
     public static final Callback2 c = NodeSetters.setModifier;
     public static final Callback2 d = NodeSetters.setLocalMap;
     public static final Callback2 e = NodeSetters.setMeasurePolicy;
     public static final Callback2 f = NodeSetters.setCompositeKeyHash;
-    public static final Callback1 g = NodeSetters.onAttach;
+    public static final Function1 g = NodeSetters.onAttach;
 
     private xv() {
     }

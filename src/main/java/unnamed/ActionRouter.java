@@ -11,13 +11,14 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * One function object per actionKind. g casts param to the type that kind expects, so a param of
  * another type throws ClassCastException.
  */
-public final class ActionRouter implements sg0 {
+public final class ActionRouter implements Function1 {
 
     public final int actionKind;
 
@@ -27,7 +28,7 @@ public final class ActionRouter implements sg0 {
     }
 
     @Override
-    public final Object g(final Object param) {
+    public final Object invoke(final Object param) {
         int actionKind = this.actionKind;
         Object obj = null;
         boolean flag = true;
@@ -141,8 +142,8 @@ public final class ActionRouter implements sg0 {
                     callbacks = n22.i;
                     int size = callbacks.size();
                     while (index < size) {
-                        sg0 callback = (sg0) callbacks.get(index);
-                        callback.g(param);
+                        Function1 callback = (Function1) callbacks.get(index);
+                        callback.invoke(param);
                         index++;
                     }
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ArrayOps extends f9 {
     /**
      * endIndex is exclusive, so endIndex - startIndex elements are copied; start 2 and end 5 copy
@@ -86,7 +88,7 @@ public abstract class ArrayOps extends f9 {
      * Mask bits: 1 selects ", " as separator (otherwise none), 2 drops the "innermostOf(" prefix,
      * 4 drops the ")" postfix, and 32 clears transform.
      */
-    public static String formatList(Object[] array, xq transform, int mask) {
+    public static String formatList(Object[] array, Function1 transform, int mask) {
         String separator = (mask & 1) != 0 ? ", " : "";
         String prefix = (mask & 2) != 0 ? "" : "innermostOf(";
         String postfix = (mask & 4) != 0 ? "" : ")";

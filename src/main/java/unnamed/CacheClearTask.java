@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two tasks share this class, chosen by kind. Kind 0 resets z22 collections, and kind 1 routes a
@@ -23,7 +24,7 @@ public final class CacheClearTask implements Function0 {
 
     public final int kind;
 
-    public CacheClearTask(CleanEntry storage, boolean skipCleanup, Function0 clearCallback, sg0 progressCallback)
+    public CacheClearTask(CleanEntry storage, boolean skipCleanup, Function0 clearCallback, Function1 progressCallback)
     {
         super();
 
@@ -82,12 +83,12 @@ public final class CacheClearTask implements Function0 {
             default:
                 CleanEntry entry = (CleanEntry) first;
                 Function0 onClear = (Function0) second;
-                sg0 onProgress = (sg0) source;
+                Function1 onProgress = (Function1) source;
                 CleanCategory category = entry.category;
                 // Only an AppCache entry without skipCleanup goes to onClear. Every other
                 // category, and AppCache with skipCleanup, is reported through onProgress instead.
                 if (category != CleanCategory.AppCache || skipFlag) {
-                    onProgress.g(category);
+                    onProgress.invoke(category);
                 }
                 else {
                     onClear.invoke();

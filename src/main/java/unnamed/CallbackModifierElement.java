@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackModifierElement extends ModifierElement implements SemanticsElement {
 
-    public final NavCallback properties;
+    public final Function1 properties;
 
-    public CallbackModifierElement(NavCallback properties) {
+    public CallbackModifierElement(Function1 properties) {
         this.properties = properties;
     }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CleanRuleComposables {
@@ -106,11 +107,11 @@ public abstract class CleanRuleComposables {
         defaultDimens = new Dimens(17);
     }
 
-    public static final Modifier withOffset(Modifier modifier, Callback1 callback) {
+    public static final Modifier withOffset(Modifier modifier, Function1 callback) {
         return modifier.then(new KeyHandlerElement(null, callback));
     }
 
-    public static final Modifier withCallback(Modifier modifier, Callback1 callback) {
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new KeyHandlerElement(callback, null));
     }
 
@@ -199,7 +200,7 @@ public abstract class CleanRuleComposables {
             if (node == null) continue;
             AccessibilityAction action = (AccessibilityAction) node.config.props.get(SemanticsActions.setTextSubstitution);
             if (action == null) continue;
-            Callback1 callback = (Callback1) action.action;
+            Function1 callback = (Function1) action.action;
             if (callback == null) continue;
             Boolean handled = (Boolean) callback.invoke(new Binding(charSequence.toString()));
         }
@@ -300,7 +301,7 @@ public abstract class CleanRuleComposables {
     }
 
     // Animates between the states of a transition, keeping a content slot for every state still on screen.
-    public static final void RuleItem(Transition ruleState, Modifier modifier, Callback1 itemName, ContentAlignment itemBackground, Callback1 itemDescription, Callback4 content, Composer composer, int changed) {
+    public static final void RuleItem(Transition ruleState, Modifier modifier, Function1 itemName, ContentAlignment itemBackground, Function1 itemDescription, Callback4 content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -525,7 +526,7 @@ public abstract class CleanRuleComposables {
         }
     }
 
-    public static final void ValueField(Object item, Modifier modifier, Callback1 onValueChange, ContentAlignment tint, String path, Callback1 keySelector, Callback4 content, Composer composer, int changed, int defaults) {
+    public static final void ValueField(Object item, Modifier modifier, Function1 onValueChange, ContentAlignment tint, String path, Function1 keySelector, Callback4 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,7 +572,7 @@ public abstract class CleanRuleComposables {
                 remembered = DefaultLambdas.identityKey;
                 composer.updateRememberedValue(remembered);
             }
-            keySelector = (Callback1) remembered;
+            keySelector = (Function1) remembered;
             // Passes the item's slot bits unchanged and moves the path slot (bits 13 to 15) down
             // by 9 to bits 4 to 6, the second parameter slot.
             Transition transition = UiKit.updateTransition(item, path, composer, flags & 0xE | flags >> 9 & 0x70);
@@ -590,7 +591,7 @@ public abstract class CleanRuleComposables {
         }
     }
 
-    public static final void GroupSettingsScreen(ContentPadding settingsState, Callback1 onCategoryClick, Function0 onBack, Composer composer, int changed) {
+    public static final void GroupSettingsScreen(ContentPadding settingsState, Function1 onCategoryClick, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-372222265);
         int dirty = changed | (composer.changed(settingsState) ? 4 : 2) | (composer.changedInstance(onBack) ? 256 : 128);
         // 0x93 selects bits 0, 1, 4 and 7, and 146 is 0x92. Skipping needs bit 0 clear and those
@@ -623,7 +624,7 @@ public abstract class CleanRuleComposables {
             }
             // Shifting left by 6 moves settingsState's slot bits (1 to 3) to bits 7 to 9, the slot
             // lazyColumn uses for that argument.
-            Containers.lazyColumn(dirty << 6 & 0x380 | 6, 506, null, null, null, (Callback1) rememberedContent, composer, null, spacing, null, settingsState, false, false);
+            Containers.lazyColumn(dirty << 6 & 0x380 | 6, 506, null, null, null, (Function1) rememberedContent, composer, null, spacing, null, settingsState, false, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -633,7 +634,7 @@ public abstract class CleanRuleComposables {
         }
     }
 
-    public static final void RulesScreen(float bottom, Callback1 onImportFromSvc, Composer composer, int changed) {
+    public static final void RulesScreen(float bottom, Function1 onImportFromSvc, Composer composer, int changed) {
         composer.startRestartGroup(-1538185126);
         int dirty = changed | (composer.changedFloat(bottom) ? 4 : 2);
         // 0x13 selects bits 0, 1 and 4, and 18 is 0x12.
@@ -892,7 +893,7 @@ public abstract class CleanRuleComposables {
         return KeyCodes.matches(key, KeyCodes.dpadUp) || KeyCodes.matches(key, KeyCodes.dpadDown) || KeyCodes.matches(key, KeyCodes.dpadLeft) || KeyCodes.matches(key, KeyCodes.dpadRight);
     }
 
-    public static final void launchDialog(DrawerState drawerState, MutableValue actionState, NavController navController, Context context, Callback1 callback) {
+    public static final void launchDialog(DrawerState drawerState, MutableValue actionState, NavController navController, Context context, Function1 callback) {
         PendingAction action = (PendingAction) actionState.getValue();
         // Nothing is launched while no action is pending.
         if (action == null) {

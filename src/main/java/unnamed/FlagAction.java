@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * kind chooses what a() does: 0 inverts enabled into a NavCallback, 1 emits unit to the host's
- * events, and any other value inverts it into a ToggleCallback.
+ * kind chooses what invoke does: 1 emits unit to the host's events, and any other value hands the
+ * inverted enabled flag to the callback.
  */
 public final class FlagAction implements Function0 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class FlagAction implements Function0 {
         this.target = host;
     }
 
-    public FlagAction(NavCallback callback, boolean enabled, int kind) {
+    public FlagAction(Function1 callback, boolean enabled, int kind) {
         this.kind = kind;
         this.target = callback;
         this.enabled = enabled;
@@ -34,7 +35,7 @@ public final class FlagAction implements Function0 {
         // agree.
         switch (i) {
             case 0:
-                ((NavCallback) obj).setEnabled(!flag);
+                ((Function1) obj).invoke(Boolean.valueOf(!flag));
                 return unit;
             case 1:
                 EventHost host = (EventHost) obj;
@@ -46,7 +47,7 @@ public final class FlagAction implements Function0 {
                 }
                 return unit;
             default:
-                ((ToggleCallback) obj).setEnabled(!flag);
+                ((Function1) obj).invoke(Boolean.valueOf(!flag));
                 return unit;
         }
     }

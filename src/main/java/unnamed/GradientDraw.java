@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class GradientDraw implements sg0 {
+public final class GradientDraw implements Function1 {
 
     public final Function0 sizeProvider;
 
@@ -31,7 +32,7 @@ public final class GradientDraw implements sg0 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
 
         long size = this.packedSize;
 

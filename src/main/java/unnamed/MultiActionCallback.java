@@ -4,12 +4,13 @@ import android.view.KeyEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves several behaviours: kind picks the branch, and capture holds the object
  * that branch casts to its own type.
  */
-public final class MultiActionCallback implements NavCallback {
+public final class MultiActionCallback implements Function1 {
     public final int kind;
     public final Object capture;
 

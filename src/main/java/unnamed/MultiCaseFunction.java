@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument function whose behaviour is picked by caseIndex. Cases with no matching label fall
@@ -64,12 +65,12 @@ public final class MultiCaseFunction implements wg0 {
             }
             case 6: {
                 j80 argument = (j80) p1;
-                ((sg0) p2).g(argument);
+                ((Function1) p2).invoke(argument);
                 return unit;
             }
             case 7: {
                 j80 argument = (j80) p1;
-                ((sg0) p2).g(argument);
+                ((Function1) p2).invoke(argument);
                 return unit;
             }
             case 8: {

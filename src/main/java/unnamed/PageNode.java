@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PageNode {
     public final dd2 table;
     public final int key;
     public final ph owner;
-    public final c sink;
+    public final Function1 sink;
     public PageNode next;
     public long lastSeen;
     public long rangeStart;
     public long rangeEnd;
 
-    public PageNode(dd2 table, int key, ph owner, c sink) {
+    public PageNode(dd2 table, int key, ph owner, Function1 sink) {
         this.table = table;
         this.key = key;
         this.owner = owner;
@@ -63,7 +65,7 @@ public final class PageNode {
         if (rect == null) {
             return;
         }
-        this.sink.g(rect);
+        this.sink.invoke(rect);
     }
 
     public final void removeFromTable() {

@@ -171,7 +171,7 @@ internal fun RulesBody.planPage(c: Composer) {
         c.text(s(R.string.plan_summary, result.entries.size, result.totalSize / 1024L))
         for (entry in result.entries) {
             entry as CleanEntry
-            c.button(entry.path) { CacheClearTask(entry, false, { open(CleanCategory.AppCache) }, sg0 { open(it as CleanCategory); Unit }).invoke() }
+            c.button(entry.path) { CacheClearTask(entry, false, { open(CleanCategory.AppCache) }, { open(it as CleanCategory) }).invoke() }
         }
     }
     links(c, CleanCategory.CustomRulesBuiltin, CleanCategory.CustomRulesSource)
@@ -331,7 +331,7 @@ internal fun RulesBody.appPage(c: Composer) {
         c.toggle(s(R.string.app_configs_enabled), allOn) { on -> c.launchWork({ NativeFreezeToggle(on, null, 2).f(null, null) }) { reload() } }
     }
     val items = map.keys.map { AppItem(it as String) }
-    val content = ThemeItemContent(items, sg0 { detailState.value = (it as AppItem).id; open(CleanCategory.AppCacheDetail); Unit }, configs, configs)
+    val content = ThemeItemContent(items, { detailState.value = (it as AppItem).id; open(CleanCategory.AppCacheDetail) }, configs, configs)
     val scope = ItemListScope()
     for (index in items.indices) {
         c.startGroup(-1779563107, items[index].id, true)

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 /**
  * kind picks which layer property or offset receives the supplier's value. Kinds 1, 2 and 4 only
  * call the supplier and discard the result.
  */
-public final class PropertyUpdater implements NavCallback {
+public final class PropertyUpdater implements Function1 {
     public final int kind;
     public final Function0 supplier;
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.RuntimeShader;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 draws the ripple and then the content. Kind 1 records the pointer position and launches
  * job 0, and any other kind launches job 1.
  */
-public final class RippleDrawer implements NavCallback {
+public final class RippleDrawer implements Function1 {
     public final int kind;
     public final RippleState state;
 

@@ -33,7 +33,7 @@ class RulesBody(
         (navController.message.value as String?)?.let { c.text(it) }
         val prompt = c.state(false)
         if (pendingActionState.value != null) {
-            CleanRuleComposables.launchDialog(drawerState, pendingActionState, navController, context, object : Callback1 {
+            CleanRuleComposables.launchDialog(drawerState, pendingActionState, navController, context, object : Function1<Any?, Any?> {
                 override fun invoke(shown: Any?): Any? {
                     prompt.value = shown
                     return Unit
@@ -47,7 +47,7 @@ class RulesBody(
             val category = categoryState.value as CleanCategory
             c.startGroup(-1354879021, category, true)
             when (category) {
-                CleanCategory.Home -> CleanRuleComposables.GroupSettingsScreen(padding as ContentPadding, object : Callback1 {
+                CleanCategory.Home -> CleanRuleComposables.GroupSettingsScreen(padding as ContentPadding, object : Function1<Any?, Any?> {
                     override fun invoke(target: Any?): Any? {
                         open(target as CleanCategory)
                         return Unit

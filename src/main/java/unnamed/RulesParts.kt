@@ -43,7 +43,7 @@ class RulesFloatingButton(val showFab: Boolean, val navController: NavController
 }
 
 /** Home's list: each group's title, then its entries, which open their page. */
-class GroupListContent(val groups: List<*>, val onBack: Function0<*>, val onCategoryClick: Callback1, val supported: Boolean) : Callback1 {
+class GroupListContent(val groups: List<*>, val onBack: Function0<*>, val onCategoryClick: Function1<Any?, Any?>, val supported: Boolean) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = scope as ItemListScope
         if (!supported) ItemListScope.addItem(list, "unsupported", ComposableBlock(0, true, ItemText(R.string.device_unsupported, 0, null)), 3)
@@ -88,7 +88,7 @@ object SystemChecks {
 }
 
 /** Home's restart: composes GroupSettingsScreen again with the same arguments. */
-class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Callback1, val onBack: Function0<*>, val changed: Int, val kind: Int) : Callback2 {
+class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Function1<Any?, Any?>, val onBack: Function0<*>, val changed: Int, val kind: Int) : Callback2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CleanRuleComposables.GroupSettingsScreen(padding, onCategoryClick, onBack, composer as Composer, changed or 1)
         return Unit
@@ -96,7 +96,7 @@ class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Callback1,
 }
 
 /** The screen's restart: composes RulesScreen again with the same arguments. */
-class FloatScreenRestart(val bottom: Float, val onImportFromSvc: Callback1, val changed: Int, val kind: Int) : Callback2 {
+class FloatScreenRestart(val bottom: Float, val onImportFromSvc: Function1<Any?, Any?>, val changed: Int, val kind: Int) : Callback2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CleanRuleComposables.RulesScreen(bottom, onImportFromSvc, composer as Composer, changed or 1)
         return Unit
@@ -134,7 +134,7 @@ class InitialLoadEffect(val pendingActionState: MutableValue, completion: ky?, v
 }
 
 /** Tells the host which page shows. */
-class CategoryCallbackEffect(val onImportFromSvc: Callback1, val categoryState: MutableValue, completion: ky?, val kind: Int) : Callback2 {
+class CategoryCallbackEffect(val onImportFromSvc: Function1<Any?, Any?>, val categoryState: MutableValue, completion: ky?, val kind: Int) : Callback2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         onImportFromSvc.invoke(categoryState.value)
         return Unit
@@ -169,7 +169,7 @@ class ShowMessageTask(val navController: NavController, val message: String, com
  * Runs a pending action. Startup checks the licence at start (CacheCleanup 1) and whether the
  * donation prompt is due (LicenseCheckCoroutine); callback gets whether the prompt shows.
  */
-class DialogTask(val callback: Callback1, val action: PendingAction, val navController: NavController, val context: Context, completion: ky?, val kind: Int) : Callback2 {
+class DialogTask(val callback: Function1<Any?, Any?>, val action: PendingAction, val navController: NavController, val context: Context, completion: ky?, val kind: Int) : Callback2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         (scope as CoroutineScope).launch {
             io { CacheCleanup(context, null, 1).f(null, null) }

@@ -31,7 +31,7 @@ class ScreenState(val context: Context) : ThemeState(ThemeMode.entries.firstOrNu
 }
 
 /** The theme rows' changes: 1 is the follow-system switch, 2 the light/dark choice. */
-class ThemeModeActions(val state: ThemeState, val kind: Int) : NavCallback {
+class ThemeModeActions(val state: ThemeState, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         state.update(if (kind == 1) (if (value == true) ThemeMode.System else ThemeMode.Light) else if (value == 1) ThemeMode.Dark else ThemeMode.Light)
         return Unit
@@ -49,7 +49,7 @@ object SettingsNavigation {
 }
 
 /** The settings pages' enter transition; pages change at once here. */
-class SettingsNavCallback(val kind: Int) : NavCallback {
+class SettingsNavCallback(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = null
 }
 
@@ -99,7 +99,7 @@ class ContextToggleItemContent(val context: Context, val enabled: Boolean, val k
         val node = c.startNode("switch")
         node.text = context.getString(R.string.settings_rules_sync)
         node.checked = PrefsStore.isRulesSyncEnabled(context)
-        node.onToggle = if (enabled) sg0 { PrefsStore.prefs(context).edit().putBoolean("rules_sync", it as Boolean).apply(); sh0.invalidate(); Unit } else null
+        node.onToggle = if (enabled) { checked: Any? -> PrefsStore.prefs(context).edit().putBoolean("rules_sync", checked as Boolean).apply(); sh0.invalidate() } else null
         c.p(true)
         return Unit
     }
@@ -178,8 +178,8 @@ internal fun RulesBody.settingsPage(c: Composer) {
 class AppItem(@JvmField val id: String)
 
 /** The click of an app item: hands the item on. */
-class AppClickActions(val onItemClick: sg0, val kind: Int, val item: AppItem) : Function0<Any?> {
-    override fun invoke(): Any? = onItemClick.g(item)
+class AppClickActions(val onItemClick: Function1<Any?, Any?>, val kind: Int, val item: AppItem) : Function0<Any?> {
+    override fun invoke(): Any? = onItemClick(item)
 }
 
 /** An app item's card content: the app's label, its paths and whether its rule is on. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four-argument body that shows the settings content when asked and a user is loaded. Otherwise it
@@ -102,7 +103,7 @@ public final class SettingsScreenContent implements yg0 {
                     rememberedValue = new SettingsNavCallback(20);
                     composer.h0(rememberedValue);
                 }
-                cm2.b(category, null, (sg0) rememberedValue, null, "settingsRoute", null,
+                cm2.b(category, null, (Function1) rememberedValue, null, "settingsRoute", null,
                     y7.d0(-753254604,
                     new SettingsContentLambda(scaffoldState, density, drawerState, context, user, this.routeCallbacks,
                         settingsState, navController, userState, themeState, titleColor, this.subtitleState, this.accentColor,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -11,7 +12,7 @@ import kotlin.ranges.RangesKt;
  * reused with a different type for each kind. A value of the wrong type in a field fails with
  * ClassCastException only when invoke() runs.
  */
-public final class SwitchingLambda implements NavCallback {
+public final class SwitchingLambda implements Function1 {
     // Selects which of the three bodies invoke() runs; set by the constructor used.
     public final int kind;
     public final Object first;

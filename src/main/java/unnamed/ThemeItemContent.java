@@ -5,14 +5,15 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeItemContent implements yg0 {
     public final List $options;
-    public final sg0 $onItemClick;
+    public final Function1 $onItemClick;
     public final y61 stage;
     public final y61 flags;
 
-    public ThemeItemContent(List list, sg0 onItemClick, y61 stage, y61 flags) {
+    public ThemeItemContent(List list, Function1 onItemClick, y61 stage, y61 flags) {
         this.$options = list;
         this.$onItemClick = onItemClick;
         this.stage = stage;
@@ -43,7 +44,7 @@ public final class ThemeItemContent implements yg0 {
             // Either lookup yields null when item.id has no entry in that map.
             AppConfig config = (AppConfig) ((Map) this.stage.getValue()).get(str);
             AppConfig config2 = (AppConfig) ((Map) this.flags.getValue()).get(str);
-            sg0 onItemClick = this.$onItemClick;
+            Function1 onItemClick = this.$onItemClick;
             boolean changed = composer.f(onItemClick) | composer.f(item);
             // The cached click handler is reused unless onItemClick or item changed, or the slot
             // is still empty (ew.a).

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import com.web.czero.R;
 
@@ -42,7 +43,7 @@ public final class ThemeSelectorContent implements xg0 {
                         onChange = new ThemeModeActions(state, 1);
                         composer.h0(onChange);
                     }
-                    SwitchPreferences.switchPreference(z, (sg0) onChange, title, null, summary, null, false, composer, 0, 104);
+                    SwitchPreferences.switchPreference(z, (Function1) onChange, title, null, summary, null, false, composer, 0, 104);
                     String darkTitle = bt0.X(R.string.dark_mode, composer);
                     String darkSummary = bt0.X(R.string.dark_mode_sub, composer);
                     // The option order must match selected: index 0 is light and index 1 is dark.
@@ -58,7 +59,7 @@ public final class ThemeSelectorContent implements xg0 {
                         onSelect = new ThemeModeActions(state, 2);
                         composer.h0(onSelect);
                     }
-                    nt0.e(options, selected, darkTitle, null, null, darkSummary, null, null, null, z3, false, false, (sg0) onSelect, composer, 0, 61400);
+                    nt0.e(options, selected, darkTitle, null, null, darkSummary, null, null, null, z3, false, false, (Function1) onSelect, composer, 0, 61400);
                 } else {
                     composer.R();
                 }

@@ -26,7 +26,7 @@ internal fun Composer.toggle(label: String, checked: Boolean, onChange: (Boolean
     val node = startNode("switch")
     node.text = label
     node.checked = checked
-    node.onToggle = sg0 { onChange(it as Boolean); Unit }
+    node.onToggle = { checked: Any? -> onChange(checked as Boolean) }
     p(true)
 }
 
@@ -35,7 +35,7 @@ internal fun Composer.field(hint: String, value: MutableValue) {
     val node = startNode("text field")
     node.text = value.value as String? ?: ""
     node.values["hint"] = hint
-    node.onToggle = sg0 { value.value = it; Unit }
+    node.onToggle = { text: Any? -> value.value = text }
     p(true)
 }
 

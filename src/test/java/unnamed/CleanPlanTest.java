@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +49,7 @@ public class CleanPlanTest {
     public void clearTaskRoutesAppCacheAndRefillsIds() {
         List<Object> calls = new ArrayList<>();
         Function0 onClear = () -> calls.add("clear");
-        sg0 onProgress = category -> calls.add(category);
+        Function1 onProgress = category -> calls.add(category);
         new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.AppCache), false, onClear, onProgress).invoke();
         new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.AppCache), true, onClear, onProgress).invoke();
         new CacheClearTask(new CleanEntry("/data/c", 1, CleanCategory.Log), false, onClear, onProgress).invoke();

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +48,7 @@ public class CompositionPiecesTest {
         ((Composer) c).p(true);
         return Unit.INSTANCE;
     };
-    final Callback1 spec = scope -> createSheetState(new EnterSpec(), new ExitSpec());
+    final Function1 spec = scope -> createSheetState(new EnterSpec(), new ExitSpec());
 
     @Before
     public void noHost() {
@@ -205,7 +206,7 @@ public class CompositionPiecesTest {
 
         List<String> substituted = new ArrayList<>();
         SemanticsConfig config = new SemanticsConfig();
-        config.props.put(SemanticsActions.setTextSubstitution, new AccessibilityAction(null, (Callback1) text -> substituted.add(((Binding) text).text)));
+        config.props.put(SemanticsActions.setTextSubstitution, new AccessibilityAction(null, (Function1) text -> substituted.add(((Binding) text).text)));
         AccessibilityDelegate delegate = new AccessibilityDelegate();
         delegate.nodes.put(7, new SemanticsNodeEntry(new SemanticsNode(config)));
         delegate.nodes.put(8, new SemanticsNodeEntry(new SemanticsNode(new SemanticsConfig())));

@@ -8,6 +8,7 @@ import java.util.*;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,7 @@ public class DrawingNodesTest {
     public void flagActionInvertsIntoCallbacksOrEmitsToTheHost() {
         Object[] got = new Object[2];
         new FlagAction(v -> got[0] = v, false, 0).invoke();
-        new FlagAction((ToggleCallback) v -> got[1] = v, true, 2).invoke();
+        new FlagAction((Function1) v -> got[1] = v, true, 2).invoke();
         assertEquals(Arrays.asList(true, false), Arrays.asList(got));
         a02 on = new a02(1, 0), off = new a02(1, 0);
         new FlagAction(true, () -> on).invoke();
@@ -124,7 +125,7 @@ public class DrawingNodesTest {
         for (boolean reversed : new boolean[] {false, true}) {
             ops.clear();
             ContentDrawScopeImpl s = scope(400f, 300f);
-            new GradientDraw(() -> 0.5f, 40f, reversed, new a8(), new jp0(0, 0, 100, 100), new jp0(100, 100, 300, 300), 0xFF0000FFL << 32).g(s);
+            new GradientDraw(() -> 0.5f, 40f, reversed, new a8(), new jp0(0, 0, 100, 100), new jp0(100, 100, 300, 300), 0xFF0000FFL << 32).invoke(s);
             assertEquals(Arrays.asList("save", "clip 50,50,200,200", "rect 0,0,400,300 ff0000ff SRC_OVER", "content", "restore"), ops);
             assertEquals(floats(400f, 300f), s.e.f.size);
             // Top corners get radius 20; bottom corners 20, or the full 40 when reversed.

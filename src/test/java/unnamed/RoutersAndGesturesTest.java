@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class RoutersAndGesturesTest {
     static final int TAG = R.id.view_tree_navigation_event_dispatcher_owner;
 
     static Object route(int kind, Object param) {
-        return new ActionRouter(kind).g(param);
+        return new ActionRouter(kind).invoke(param);
     }
 
     @Test
@@ -136,7 +137,7 @@ public class RoutersAndGesturesTest {
         assertEquals("label", nodes.get(1).children.get(0).text);
         ((Function0) nodes.get(1).onClick).invoke();
         assertEquals(Boolean.TRUE, nodes.get(2).checked);
-        ((sg0) nodes.get(2).onToggle).g(false);
+        ((Function1) nodes.get(2).onToggle).invoke(false);
         ((Function0) nodes.get(2).onClick).invoke();
         assertEquals(Boolean.FALSE, nodes.get(3).checked);
         assertNull(nodes.get(3).onToggle);
@@ -166,7 +167,7 @@ public class RoutersAndGesturesTest {
         List<Object> input = new ArrayList<>();
         EditSession.Service service = new EditSession.Service();
         controller.inputSession = new EditSession(service, new EditSession.PlatformInput() {
-            public void updateLayout(TextValue v, OffsetMapper o, TextLayoutData l, sg0 t, BoundsRect visible, BoundsRect deco) {
+            public void updateLayout(TextValue v, OffsetMapper o, TextLayoutData l, Function1 t, BoundsRect visible, BoundsRect deco) {
                 input.add(visible.right + "," + deco.left + "," + deco.top);
             }
 

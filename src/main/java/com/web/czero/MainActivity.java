@@ -22,13 +22,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.CleanCategory;
 import unnamed.CleanRuleComposables;
 import unnamed.Composer;
-import unnamed.NavCallback;
 import unnamed.UiNode;
-import unnamed.sg0;
 import unnamed.sh0;
 
 /**
@@ -81,12 +80,12 @@ public final class MainActivity extends Activity {
     }
 
     private void compose() {
-        NavCallback onCategory = category -> {
+        Function1 onCategory = category -> {
             setTitle(((CleanCategory) category).titleRes);
             return Unit.INSTANCE;
         };
         composer.compose(Collections.singletonMap(AndroidCompositionLocals_androidKt.b, this), (c, changed) -> {
-            CleanRuleComposables.RulesScreen(0f, (unnamed.Callback1) onCategory::invoke, (Composer) c, 0);
+            CleanRuleComposables.RulesScreen(0f, onCategory, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         column.removeAllViews();
@@ -100,7 +99,7 @@ public final class MainActivity extends Activity {
             toggle.setText(node.text);
             toggle.setChecked(Boolean.TRUE.equals(node.checked));
             toggle.setEnabled(node.onToggle != null);
-            toggle.setOnCheckedChangeListener((button, checked) -> ((sg0) node.onToggle).g(checked));
+            toggle.setOnCheckedChangeListener((button, checked) -> ((Function1) node.onToggle).invoke(checked));
             view = toggle;
         } else if ("text field".equals(node.kind)) {
             EditText field = new EditText(this);
@@ -117,7 +116,7 @@ public final class MainActivity extends Activity {
 
                 @Override
                 public void afterTextChanged(Editable text) {
-                    ((sg0) node.onToggle).g(text.toString());
+                    ((Function1) node.onToggle).invoke(text.toString());
                 }
             });
             view = field;

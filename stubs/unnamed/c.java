@@ -1,5 +1,0 @@
-// Stand-in for a kotlin (RelativeLayoutBounds) -> Unit callback under a minified name.
-package unnamed;
-
-public interface c extends sg0 {
-}
