@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedItemContent implements Callback2 {
+public final class AnimatedItemContent implements Function2 {
     public final Transition transition;
     public final Object state;
     public final Function1 transitionSpec;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimationTask extends h72 implements wg0 {
+public final class AnimationTask extends h72 implements Function2 {
     public final MutableState state;
     public final AnimatedValue[] values;
     public final float amount;
@@ -21,7 +22,7 @@ public final class AnimationTask extends h72 implements wg0 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((h72) l((ky) completion, scope)).n(Unit.INSTANCE);
     }
 

@@ -3,7 +3,9 @@
 // flags come last).
 package unnamed;
 
-public class Colors implements Callback2, Callback3, Callback4 {
+import kotlin.jvm.functions.Function2;
+
+public class Colors implements Function2, Callback3, Callback4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -16,7 +18,7 @@ public class Colors implements Callback2, Callback3, Callback4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((wg0) block).f(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override

@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Containers {
     private Containers() {
     }
 
-    public static void scaffold(p41 modifier, Callback2 topBar, Callback2 bottomBar, Callback2 snackbarHost, int fabPosition, Object containerColor, int contentColor, Callback2 floatingActionButton, Object insets, long color, Object shape, Callback3 content, Composer composer, int changed, int defaults) {
+    public static void scaffold(p41 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, int fabPosition, Object containerColor, int contentColor, Function2 floatingActionButton, Object insets, long color, Object shape, Callback3 content, Composer composer, int changed, int defaults) {
         composer.startNode("scaffold");
         if (topBar != null) {
             topBar.invoke(composer, 0);

@@ -5,9 +5,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class Layouts extends s7 {
-    public static qq0 launch(DrawerState scope, CoroutineContext context, wg0 body, int mask) {
+    public static qq0 launch(DrawerState scope, CoroutineContext context, Function2 body, int mask) {
         return G(scope, context, body, mask);
     }
 

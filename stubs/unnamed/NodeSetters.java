@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     public static final NodeConstructor constructor = new rw();
@@ -22,7 +23,7 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final class Setter implements Callback2 {
+    public static final class Setter implements Function2 {
         @Override
         public Object invoke(Object node, Object value) {
             ((UiNode) node).values.put(this, value);

@@ -3,16 +3,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater extends gc2 {
     private NodeUpdater() {
     }
 
-    public static void set(Callback2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         l(setter, composer, value);
     }
 
-    public static void setKeyHash(Composer composer, int keyHash, Callback2 setter) {
+    public static void setKeyHash(Composer composer, int keyHash, Function2 setter) {
         l(setter, composer, keyHash);
     }
 

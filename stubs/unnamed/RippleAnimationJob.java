@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RippleAnimationJob extends h72 implements wg0 {
+public final class RippleAnimationJob extends h72 implements Function2 {
     public final RippleState state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class RippleAnimationJob extends h72 implements wg0 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RippleAnimationJob) l(null, scope)).n(Unit.INSTANCE);
     }
 

@@ -3,15 +3,17 @@
 // scope its animations run in.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RippleState {
     public final nz scope;
     public final ShaderHolder shader;
-    public final PositionResolver positionResolver;
+    public final Function2 positionResolver;
     public final AnimatedValue alpha = new AnimatedValue(0.0f);
     public final AnimatedValue pressPosition = new AnimatedValue(new PackedOffset(0L));
     public long lastPosition;
 
-    public RippleState(nz scope, ShaderHolder shader, PositionResolver positionResolver) {
+    public RippleState(nz scope, ShaderHolder shader, Function2 positionResolver) {
         this.scope = scope;
         this.shader = shader;
         this.positionResolver = positionResolver;

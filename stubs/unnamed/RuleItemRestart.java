@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RuleItemRestart implements Callback2 {
+public final class RuleItemRestart implements Function2 {
     public final Transition transition;
     public final Modifier modifier;
     public final Function1 transitionSpec;

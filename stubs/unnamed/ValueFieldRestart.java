@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueFieldRestart implements Callback2 {
+public final class ValueFieldRestart implements Function2 {
     public final Object item;
     public final Modifier modifier;
     public final Function1 transitionSpec;

@@ -2,11 +2,13 @@
 // composition's scope when it enters, and again (cancelling the last run) whenever key changes.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d31 {
     private d31() {
     }
 
-    public static void f(wg0 block, sh0 composer, Object key) {
+    public static void f(Function2 block, sh0 composer, Object key) {
         composer.X(1036442245);
         boolean changed = composer.h(key);
         Object job = composer.L();

@@ -1,7 +1,9 @@
 // Stand-in for a minified composable lambda of a lazy item: it composes the item's content.
 package unnamed;
 
-public final class er implements wg0 {
+import kotlin.jvm.functions.Function2;
+
+public final class er implements Function2 {
     public final LazyItemsProvider provider;
     public final int index;
     public final int kind;
@@ -13,7 +15,7 @@ public final class er implements wg0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return provider.itemProvider.items.get(index).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return provider.itemProvider.items.get(index).invoke(composer, changed);
     }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class gc2 {
-    public static void l(Callback2 setter, sh0 composer, Object value) {
+    public static void l(Function2 setter, sh0 composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 

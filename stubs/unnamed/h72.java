@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a minified name: l is create, n is
-// invokeSuspend, and the subclass's f (wg0) is invoke.
+// invokeSuspend; the subclass implements Function2.invoke.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class h72 extends ly {
     public final int arity;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class i2 implements wg0 {
+public final class i2 implements Function2 {
     public final LazyItemsProvider provider;
     public final int index;
     public final Object key;
@@ -19,7 +20,7 @@ public final class i2 implements wg0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         provider.d(index, key, (sh0) composer, changed | 1);
         return Unit.INSTANCE;
     }

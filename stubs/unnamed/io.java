@@ -2,7 +2,9 @@
 // AnimationTask on the focus state.
 package unnamed;
 
-public final class io implements wg0 {
+import kotlin.jvm.functions.Function2;
+
+public final class io implements Function2 {
     public final AnimationTask task;
 
     public io(v71 source, la leading, la trailing, la placeholder, la label, float elevation, la prefix, la suffix, la supporting, y61 focused, ky completion) {
@@ -10,7 +12,7 @@ public final class io implements wg0 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return task.f(scope, completion);
+    public Object invoke(Object scope, Object completion) {
+        return task.invoke(scope, completion);
     }
 }

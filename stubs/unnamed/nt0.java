@@ -26,7 +26,7 @@ public class nt0 {
     // LazyLayoutPinnableItem: composes an item's content in a group keyed by the item key.
     public static void c(Object key, int index, z22 pinnedItems, Colors content, sh0 composer, int changed) {
         composer.startGroup(-2079116560, key, true);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.p(false);
     }
 

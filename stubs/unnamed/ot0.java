@@ -6,11 +6,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ot0 {
-    public final List<wg0> items;
+    public final List<Function2> items;
 
-    public ot0(List<wg0> items) {
+    public ot0(List<Function2> items) {
         this.items = items;
     }
 

@@ -15,9 +15,9 @@ public class s7 {
         composer.p(false);
     }
 
-    public static qq0 G(DrawerState scope, CoroutineContext context, wg0 block, int mask) {
+    public static qq0 G(DrawerState scope, CoroutineContext context, Function2 block, int mask) {
         // The Java bodies run through at once, so they get no continuation of kotlinx's.
-        Function2 body = (receiver, continuation) -> block.f(scope, null);
+        Function2 body = (receiver, continuation) -> block.invoke(scope, null);
         return new qq0(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body));
     }
 

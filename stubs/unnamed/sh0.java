@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class sh0 {
     // Set by the host: schedules a composition from the root.
@@ -54,7 +55,7 @@ public class sh0 {
     }
 
     // Composes content from the root with the given locals provided.
-    public void compose(Map<Object, Object> provided, wg0 content) {
+    public void compose(Map<Object, Object> provided, Function2 content) {
         groups.clear();
         nodes.clear();
         locals.clear();
@@ -63,7 +64,7 @@ public class sh0 {
         nodes.push(rootNode);
         locals.push(new HashMap<>(provided));
         enter(root);
-        content.f(this, 0);
+        content.invoke(this, 0);
         leave();
         root.fresh = false;
     }
@@ -256,14 +257,14 @@ public class sh0 {
     }
 
     // Runs content with the pairs (local, value) provided below it.
-    public void provide(Pair[] pairs, wg0 content) {
+    public void provide(Pair[] pairs, Function2 content) {
         HashMap<Object, Object> merged = new HashMap<>(locals.peek());
         for (Pair pair : pairs) {
             merged.put(pair.getFirst(), pair.getSecond());
         }
         locals.push(merged);
         try {
-            content.f(this, 0);
+            content.invoke(this, 0);
         } finally {
             locals.pop();
         }

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class tn implements wg0 {
+public final class tn implements Function2 {
     public final y61 text;
     public final boolean enabled;
 
@@ -15,7 +16,7 @@ public final class tn implements wg0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiNode node = ((sh0) composer).startNode("text field");
         node.text = String.valueOf(text.getValue());
         ((sh0) composer).p(true);

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class z7 {
     // requireCoordinator(kind)
@@ -28,7 +29,7 @@ public class z7 {
     }
 
     // CompositionLocalProvider: content composed with the provided value
-    public static void i(Pair provided, wg0 content, sh0 composer, int changed) {
+    public static void i(Pair provided, Function2 content, sh0 composer, int changed) {
         composer.provide(new Pair[]{provided}, content);
     }
 

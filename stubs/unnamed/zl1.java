@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope under a minified name: d is the block that recomposes it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class zl1 {
-    public wg0 d;
+    public Function2 d;
 }

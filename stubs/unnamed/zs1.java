@@ -14,6 +14,6 @@ public final class zs1 {
     }
 
     public static Object a(Object value, ys1 saver, cs1 scope) {
-        return value == null ? null : saver.save.f(scope, value);
+        return value == null ? null : saver.save.invoke(scope, value);
     }
 }

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -31,7 +32,7 @@ import org.json.JSONObject;
  * One class runs twelve jobs chosen by caseIndex. input and extra hold each job's two arguments,
  * and their types differ per case.
  */
-public final class AppScanTask extends h72 implements wg0 {
+public final class AppScanTask extends h72 implements Function2 {
     public final int caseIndex;
     public Object input;
     public final Object extra;
@@ -54,7 +55,7 @@ public final class AppScanTask extends h72 implements wg0 {
      * and 9 return unit instead of n's value.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         nz scope = (nz) obj;

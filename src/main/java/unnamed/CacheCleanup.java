@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -39,7 +40,7 @@ import kotlin.text.StringsKt;
  * One coroutine body with seven variants chosen by variant. f copies the task for the continuation
  * through l and runs n, so each call runs on a fresh instance that keeps only context and variant.
  */
-public final class CacheCleanup extends h72 implements wg0 {
+public final class CacheCleanup extends h72 implements Function2 {
     public final int variant;
     public final Context context;
 
@@ -50,7 +51,7 @@ public final class CacheCleanup extends h72 implements wg0 {
     }
 
     @Override
-    public final Object f(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         Unit unit = Unit.INSTANCE;
         nz scope = (nz) receiver;
         ky continuation = (ky) completion;

@@ -18,6 +18,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CleanRuleComposables {
@@ -499,7 +500,7 @@ public abstract class CleanRuleComposables {
                 // Content is keyed by the state's content key, so a state keeps its composition
                 // when the list order changes.
                 composer.startMovableGroup(-2026002954, itemDescription.invoke(stateKey));
-                Callback2 itemContent = (Callback2) slotTable.get(stateKey);
+                Function2 itemContent = (Function2) slotTable.get(stateKey);
                 // A state without slot content still opens and closes an empty group, so the group
                 // count stays the same for every entry.
                 if (itemContent == null) {
@@ -764,7 +765,7 @@ public abstract class CleanRuleComposables {
                 remembered = effect;
             }
             // Relaunched whenever the category or the tab index changes.
-            Effects.launchedEffectPair(currentCategory, tab, (Callback2) remembered, composer);
+            Effects.launchedEffectPair(currentCategory, tab, (Function2) remembered, composer);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = MutableState.mutableStateOf(Boolean.FALSE);
@@ -777,7 +778,7 @@ public abstract class CleanRuleComposables {
                 composer.updateRememberedValue(remembered);
             }
             // Keyed on a constant, so it runs once when this screen enters composition.
-            Effects.launchedEffect((Callback2) remembered, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) remembered, composer, UnitValue.INSTANCE);
             CleanCategory categoryKey = (CleanCategory) categoryState.getValue();
             remembered = composer.rememberedValue();
             boolean showFab = true;
@@ -786,7 +787,7 @@ public abstract class CleanRuleComposables {
                 composer.updateRememberedValue(remembered);
             }
             // Relaunched each time the category changes.
-            Effects.launchedEffect((Callback2) remembered, composer, categoryKey);
+            Effects.launchedEffect((Function2) remembered, composer, categoryKey);
             boolean notHome = (CleanCategory) categoryState.getValue() != home;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -944,7 +945,7 @@ public abstract class CleanRuleComposables {
     }
 
     // Walks forward to the segment with the given id, creating missing segments on the way.
-    public static final Object findSegment(ChannelSegment segment, long id, Callback2 factory) {
+    public static final Object findSegment(ChannelSegment segment, long id, Function2 factory) {
         // Stops only at a live segment whose id is at least the requested one, so the result can
         // have a larger id than asked for. A closed chain yields closedToken instead of a segment,
         // and callers must test for it before casting.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs step 1, 2 or 3 of a ComposeAction.
  */
-public final class ComposeActionTask extends h72 implements wg0 {
+public final class ComposeActionTask extends h72 implements Function2 {
     public final ComposeAction action;
     public final int step;
 
@@ -16,7 +17,7 @@ public final class ComposeActionTask extends h72 implements wg0 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((h72) l((ky) completion, scope)).n(Unit.INSTANCE);
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one xt0.e call so the call can be made again later with the same values.
  */
-public final class DelegatingRenderer implements wg0 {
+public final class DelegatingRenderer implements Function2 {
     public final vu colors;
     public final int caseIndex;
     public final int level;
@@ -38,7 +39,7 @@ public final class DelegatingRenderer implements wg0 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         // All three cases make the identical call; caseIndex does not change the outcome.

@@ -15,13 +15,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class FreezerSuspendLambda extends h72 implements wg0 {
+public final class FreezerSuspendLambda extends h72 implements Function2 {
     public final int caseIndex;
 
     public FreezerSuspendLambda(int arity, ky continuation, int caseIndex) {
@@ -30,7 +31,7 @@ public final class FreezerSuspendLambda extends h72 implements wg0 {
     }
 
     @Override
-    public final Object f(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Object invokeSuspend;

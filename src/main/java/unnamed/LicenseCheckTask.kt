@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /** CacheCleanup's body of the given variant, run as a withContext block. */
 class LicenseCheckTask(val context: Context, val variant: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = CacheCleanup(context, null, variant).f(null, null)
+    override suspend fun invoke(scope: CoroutineScope): Any? = CacheCleanup(context, null, variant).invoke(null, null)
 }
 
 /** Asks the licence server again; a licence that held before and fails now is marked revoked. */

@@ -7,12 +7,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is picked by caseIndex. Cases with no matching label fall
  * to the default branch, so any value above 28 acts as 29.
  */
-public final class MultiCaseFunction implements wg0 {
+public final class MultiCaseFunction implements Function2 {
     public final int caseIndex;
 
     public MultiCaseFunction(int caseIndex) {
@@ -20,7 +21,7 @@ public final class MultiCaseFunction implements wg0 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Map none = null;
         int index = 0;
         Unit unit = Unit.INSTANCE;

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -15,7 +16,7 @@ import kotlin.text.StringsKt;
  * enabled flag. 1 switches the native freezer. Any other value sets the enabled flag of every
  * AppConfig.
  */
-public final class NativeFreezeToggle extends h72 implements wg0 {
+public final class NativeFreezeToggle extends h72 implements Function2 {
     public final int startBackDrawerOpen;
     public final boolean stage;
 
@@ -26,7 +27,7 @@ public final class NativeFreezeToggle extends h72 implements wg0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.startBackDrawerOpen;
         Unit unit = Unit.INSTANCE;
         nz scope = (nz) obj;

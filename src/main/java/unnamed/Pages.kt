@@ -7,7 +7,7 @@ import org.json.JSONObject
 // The category pages of RulesBody: each starts its jobs with the app's tasks and shows
 // what they compute.
 
-private fun task(kind: Int): Any? = FreezerSuspendLambda(2, null, kind).f(null, null)
+private fun task(kind: Int): Any? = FreezerSuspendLambda(2, null, kind).invoke(null, null)
 
 private fun yesNo(body: RulesBody, value: Any?) = body.s(if (value == true) R.string.yes else R.string.no)
 
@@ -23,13 +23,13 @@ internal fun RulesBody.basicPage(c: Composer) {
                 listOf(
                     s(R.string.status_root, yesNo(this@basicPage, task(12))),
                     if (task(24) == true) s(R.string.status_module, version ?: "?") else s(R.string.status_no_module),
-                    s(R.string.status_device, yesNo(this@basicPage, CacheCleanup(context, null, 0).f(null, null))),
+                    s(R.string.status_device, yesNo(this@basicPage, CacheCleanup(context, null, 0).invoke(null, null))),
                     s(R.string.status_notifications, yesNo(this@basicPage, config.toJson().optBoolean("notification", false)))
                 )
             }
             val read = io { task(9) } as ShellCache
             basis.value = read
-            io { AppScanTask(context, read, null, 5).f(null, null) }
+            io { AppScanTask(context, read, null, 5).invoke(null, null) }
         }
     }
     c.onEnter(Unit) { reload() }
@@ -80,7 +80,7 @@ internal fun RulesBody.freezerPage(c: Composer) {
         c.text(s(R.string.freezer_apps_count, state[1]))
         c.text(s(R.string.freezer_hook, yesNo(this, state[3])))
         c.toggle(s(R.string.freezer_enabled), state[2] == true) { on ->
-            c.launchWork({ NativeFreezeToggle(on, null, 0).f(null, null) }) { reload() }
+            c.launchWork({ NativeFreezeToggle(on, null, 0).invoke(null, null) }) { reload() }
         }
     }
     c.toggle(s(R.string.freezer_native), native.value == true) { on ->
@@ -101,7 +101,7 @@ internal fun RulesBody.freezerPage(c: Composer) {
 internal fun RulesBody.freezerAppsPage(c: Composer) {
     val excluded = c.state(emptySet<Any?>())
     val result = c.state(null)
-    c.onEnter(Unit) { result.value = io { AppScanTask(context, excluded, null, 4).f(null, null) } }
+    c.onEnter(Unit) { result.value = io { AppScanTask(context, excluded, null, 4).invoke(null, null) } }
     val scan = result.value as AppScanResult? ?: return
     for (app in scan.apps) {
         app as AppEntry
@@ -164,7 +164,7 @@ internal fun RulesBody.planPage(c: Composer) {
         if (computed != null) {
             val sizes = io { RootShell.duSizes(computed.paths) }
             val entries = computed.paths.map { CleanEntry(it as String, ((sizes[it] as Long?) ?: 0L) * 1024L, CleanCategory.CustomRules) }
-            scan.value = io { AppScanTask(emptyList<Any?>(), entries, null, 6).f(null, null) }
+            scan.value = io { AppScanTask(emptyList<Any?>(), entries, null, 6).invoke(null, null) }
         }
     }
     (scan.value as CleanScanResult?)?.let { result ->
@@ -182,7 +182,7 @@ private const val CLEAN_PATHS = "/data/adb/modules/CZero/list/clean_paths.json"
 // The rules of clean_paths.json, read through the module-file task.
 private fun RulesBody.loadBundle(c: Composer, rules: y61, sources: y61) {
     c.onEnter(Unit) {
-        val bundle = io { JsonParser.parse(AppScanTask(CLEAN_PATHS, y61(false), null, 10).f(null, null) as String) }
+        val bundle = io { JsonParser.parse(AppScanTask(CLEAN_PATHS, y61(false), null, 10).invoke(null, null) as String) }
         rules.value = bundle.rules
         sources.value = bundle.sources
     }
@@ -275,7 +275,7 @@ object RuleLists {
 // App cache scan and cloud rule sync.
 internal fun RulesBody.appCachePage(c: Composer) {
     val busy = c.state(false)
-    c.button(s(R.string.action_scan_app_cache)) { c.launchWork({ CacheCleanup(context, null, 5).f(null, null) }) { say(it as String) } }
+    c.button(s(R.string.action_scan_app_cache)) { c.launchWork({ CacheCleanup(context, null, 5).invoke(null, null) }) { say(it as String) } }
     c.button(s(R.string.action_sync_rules)) {
         busy.value = true
         drawerState.launch {
@@ -306,7 +306,7 @@ internal fun RulesBody.appRuleDetailPage(c: Composer) {
 // Log export and clear.
 internal fun RulesBody.logPage(c: Composer) {
     c.button(s(R.string.action_export_logs)) {
-        c.launchWork({ CacheCleanup(context, null, 4).f(null, null) }) { result ->
+        c.launchWork({ CacheCleanup(context, null, 4).invoke(null, null) }) { result ->
             say(if (result == null) s(R.string.logs_none) else (result as ValueHolder).let { s(R.string.logs_exported, it.path, it.unit) })
         }
     }
@@ -322,13 +322,13 @@ internal fun RulesBody.appPage(c: Composer) {
     val reload = { drawerState.launch { configs.value = io { y7.b0() } } }
     c.onEnter(Unit) {
         reload()
-        focus.value = io { CacheCleanup(context, null, 6).f(null, null) }
+        focus.value = io { CacheCleanup(context, null, 6).invoke(null, null) }
     }
     c.text(s(R.string.focus_support, yesNo(this, focus.value)))
     val map = configs.value as Map<*, *>
     if (map.isNotEmpty()) {
         val allOn = map.values.all { (it as AppRule).enabled }
-        c.toggle(s(R.string.app_configs_enabled), allOn) { on -> c.launchWork({ NativeFreezeToggle(on, null, 2).f(null, null) }) { reload() } }
+        c.toggle(s(R.string.app_configs_enabled), allOn) { on -> c.launchWork({ NativeFreezeToggle(on, null, 2).invoke(null, null) }) { reload() } }
     }
     val items = map.keys.map { AppItem(it as String) }
     val content = ThemeItemContent(items, { detailState.value = (it as AppItem).id; open(CleanCategory.AppCacheDetail) }, configs, configs)
@@ -347,7 +347,7 @@ internal fun RulesBody.backupPage(c: Composer) {
     c.button(s(R.string.action_restore_backup)) {
         c.launchWork({
             val text = RootShell.INSTANCE.readFile(BACKUP_FILE)
-            if (text.isNullOrBlank()) null else AppScanTask(context, BackupData(JSONObject(text)), null, 1).f(null, null)
+            if (text.isNullOrBlank()) null else AppScanTask(context, BackupData(JSONObject(text)), null, 1).invoke(null, null)
         }) { result ->
             say(if (result == null) s(R.string.backup_not_exist) else (result as RestoreResult).let { s(R.string.backup_restored, it.written, it.failed) })
         }

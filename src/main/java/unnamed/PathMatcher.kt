@@ -39,7 +39,7 @@ open class PathMatcher(pattern: String) : en1(pattern) {
         ) {
             scope.launch {
                 val json = JsonParser.format(bundle)
-                val saved = withContext(Dispatchers.IO) { AppScanTask(json, json, null, 11).f(null, null) } as Boolean
+                val saved = withContext(Dispatchers.IO) { AppScanTask(json, json, null, 11).invoke(null, null) } as Boolean
                 if (saved) {
                     (rulesState as MutableState<Any?>).value = bundle.rules
                     (sourcesState as MutableState<Any?>).value = bundle.sources

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
  * Runs a restartable job's body once the job it replaces has stopped.
  */
-public final class RestartTask extends h72 implements wg0 {
+public final class RestartTask extends h72 implements Function2 {
     public final qq0 previous;
     public final RestartableJob holder;
     public final int kind;
@@ -19,7 +21,7 @@ public final class RestartTask extends h72 implements wg0 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((h72) l((ky) completion, scope)).n(scope);
     }
 
@@ -33,6 +35,6 @@ public final class RestartTask extends h72 implements wg0 {
         if (previous != null) {
             previous.cancel();
         }
-        return holder.body.f(scope, null);
+        return holder.body.invoke(scope, null);
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.RuntimeShader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -37,7 +38,7 @@ public final class RippleDrawer implements Function1 {
                     if (shader != null) {
                         long baseColor = ColorValues.DEFAULT;
                         DrawScopeImpl.drawRect(scope, ColorValues.withAlpha(0.08f * alphaValue, baseColor), 0L, 0.0f, 12, 62);
-                        PositionResolver resolver = state.positionResolver;
+                        Function2 resolver = state.positionResolver;
                         long size = drawScope.getSize();
                         long position = ((PackedOffset) resolver.invoke(new SizeBox(size), state.pressPosition.currentValue())).packed;
                         // The size is packed as two floats, with width in the high 32 bits and

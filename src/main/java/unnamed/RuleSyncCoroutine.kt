@@ -66,7 +66,7 @@ class RuleSyncCoroutine(
     private suspend fun syncRules() {
         val result = withContext(
             Dispatchers.IO
-        ) { AppScanTask(context, extra as Set<String>, null, 0).f(null, null) } as CloudSyncResult?
+        ) { AppScanTask(context, extra as Set<String>, null, 0).invoke(null, null) } as CloudSyncResult?
         if (result == null) {
             callback(
                 context.getString(R.string.app_rules_cloud_unavailable)

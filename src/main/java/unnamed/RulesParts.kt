@@ -21,7 +21,7 @@ class RulesTopBar(
     tabState: Color, expandedState: MutableValue, refreshingState: MutableValue, autoRefreshEnabled: MutableValue,
     pageState: Color, importVisible: MutableValue, lockedDialogVisible: MutableValue, deleteDialogVisible: MutableValue,
     addDialogVisible: MutableValue, systemAppsVisible: MutableValue, sortState: Color, filterState: Color
-) : Callback2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val category = categoryState.value as CleanCategory
@@ -34,7 +34,7 @@ class RulesTopBar(
 }
 
 /** The add button of the rule and folder pages: it opens the page's add dialog. */
-class RulesFloatingButton(val showFab: Boolean, val navController: NavController, val categoryState: MutableValue) : Callback2 {
+class RulesFloatingButton(val showFab: Boolean, val navController: NavController, val categoryState: MutableValue) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (showFab) c.button(c.string(R.string.action_add)) { navController.route.value = categoryState.value }
@@ -88,7 +88,7 @@ object SystemChecks {
 }
 
 /** Home's restart: composes GroupSettingsScreen again with the same arguments. */
-class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Function1<Any?, Any?>, val onBack: Function0<*>, val changed: Int, val kind: Int) : Callback2 {
+class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Function1<Any?, Any?>, val onBack: Function0<*>, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CleanRuleComposables.GroupSettingsScreen(padding, onCategoryClick, onBack, composer as Composer, changed or 1)
         return Unit
@@ -96,7 +96,7 @@ class ScreenRestart(val padding: ContentPadding, val onCategoryClick: Function1<
 }
 
 /** The screen's restart: composes RulesScreen again with the same arguments. */
-class FloatScreenRestart(val bottom: Float, val onImportFromSvc: Function1<Any?, Any?>, val changed: Int, val kind: Int) : Callback2 {
+class FloatScreenRestart(val bottom: Float, val onImportFromSvc: Function1<Any?, Any?>, val changed: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CleanRuleComposables.RulesScreen(bottom, onImportFromSvc, composer as Composer, changed or 1)
         return Unit
@@ -107,9 +107,9 @@ class FloatScreenRestart(val bottom: Float, val onImportFromSvc: Function1<Any?,
 object Effects {
     @JvmStatic fun rememberScope(composer: Composer): DrawerState = composer.scope
 
-    @JvmStatic fun launchedEffect(block: Callback2, composer: Composer, key: Any?) = d31.f(block, composer, key)
+    @JvmStatic fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = d31.f(block, composer, key)
 
-    @JvmStatic fun launchedEffectPair(first: Any?, second: Any?, block: Callback2, composer: Composer) =
+    @JvmStatic fun launchedEffectPair(first: Any?, second: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) =
         d31.f(block, composer, Pair(first, second))
 }
 
@@ -117,7 +117,7 @@ object Effects {
 object UnitValue
 
 /** On a new page the search and the selection close. */
-class CategoryChangeEffect(val categoryState: MutableValue, val searchVisible: MutableValue, val selectionActive: MutableValue, completion: ky?, val kind: Int) : Callback2 {
+class CategoryChangeEffect(val categoryState: MutableValue, val searchVisible: MutableValue, val selectionActive: MutableValue, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         searchVisible.value = false
         selectionActive.value = false
@@ -126,7 +126,7 @@ class CategoryChangeEffect(val categoryState: MutableValue, val searchVisible: M
 }
 
 /** When the screen first shows, the start-up check becomes pending. */
-class InitialLoadEffect(val pendingActionState: MutableValue, completion: ky?, val kind: Int) : Callback2 {
+class InitialLoadEffect(val pendingActionState: MutableValue, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         pendingActionState.value = PendingAction.Startup
         return Unit
@@ -134,7 +134,7 @@ class InitialLoadEffect(val pendingActionState: MutableValue, completion: ky?, v
 }
 
 /** Tells the host which page shows. */
-class CategoryCallbackEffect(val onImportFromSvc: Function1<Any?, Any?>, val categoryState: MutableValue, completion: ky?, val kind: Int) : Callback2 {
+class CategoryCallbackEffect(val onImportFromSvc: Function1<Any?, Any?>, val categoryState: MutableValue, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         onImportFromSvc.invoke(categoryState.value)
         return Unit
@@ -158,7 +158,7 @@ class ScopeLambdas(val drawerState: DrawerState, val kind: Int, val navControlle
 }
 
 /** Puts a message in the snackbar. */
-class ShowMessageTask(val navController: NavController, val message: String, completion: ky?, val kind: Int) : Callback2 {
+class ShowMessageTask(val navController: NavController, val message: String, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         navController.message.value = message
         return Unit
@@ -169,10 +169,10 @@ class ShowMessageTask(val navController: NavController, val message: String, com
  * Runs a pending action. Startup checks the licence at start (CacheCleanup 1) and whether the
  * donation prompt is due (LicenseCheckCoroutine); callback gets whether the prompt shows.
  */
-class DialogTask(val callback: Function1<Any?, Any?>, val action: PendingAction, val navController: NavController, val context: Context, completion: ky?, val kind: Int) : Callback2 {
+class DialogTask(val callback: Function1<Any?, Any?>, val action: PendingAction, val navController: NavController, val context: Context, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         (scope as CoroutineScope).launch {
-            io { CacheCleanup(context, null, 1).f(null, null) }
+            io { CacheCleanup(context, null, 1).invoke(null, null) }
             val revoked = state(false)
             val shown = state(false)
             LicenseCheckCoroutine(revoked, shown, context).invoke(this)

@@ -24,7 +24,7 @@ class SaveSettingsCoroutine(
                 enabled,
                 null,
                 1
-            ).f(null, null)
+            ).invoke(null, null)
         } as Boolean
         // Cleared on both outcomes so the saving indicator always stops.
         savingFlag.value = false

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that keeps derived objects in remembered slots keyed on its captured fields,
  * then composes the tn content.
  */
-public final class SearchBarContent implements wg0 {
+public final class SearchBarContent implements Function2 {
 
     public final boolean enabled;
 
@@ -100,7 +101,7 @@ public final class SearchBarContent implements wg0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         sh0 composer = (sh0) obj;
 
         int i = (Integer) obj2;
@@ -173,7 +174,7 @@ public final class SearchBarContent implements wg0 {
                 composer.h0(cacheValue4);
             }
 
-            d31.f((wg0) cacheValue4, composer, Unit.INSTANCE);
+            d31.f((Function2) cacheValue4, composer, Unit.INSTANCE);
 
             r42 anchorsList = g40.a;
 

@@ -139,7 +139,7 @@ class SettingsContentLambda(
                 val sync = ScreenAction {
                     drawerState.launch { RuleSyncCoroutine(say, context, { _: Collection<RuleGroup> -> }, io { ModuleStore.readRules().keys }, y61(0), y61(0), y61(0), y61(true), 0).invoke(this) }
                 }
-                val scan = ScreenAction { c.launchWork({ CacheCleanup(context, null, 5).f(null, null) }) { say(it as String) } }
+                val scan = ScreenAction { c.launchWork({ CacheCleanup(context, null, 5).invoke(null, null) }) { say(it as String) } }
                 (dialogState.value as String?)?.let { c.text(it) }
                 Containers.lazyColumn(0, 0, null, null, null, SwitchingLambda(state, context, revalidate, state.licensed, sync, scan), c, null, Spacings.itemSpacing, null, ContentPadding(0f, 0f, 0f, 0f), true, false)
             } else {
@@ -156,7 +156,7 @@ class SettingsContentLambda(
     private fun moduleFiles(c: Composer) {
         val shown = c.state(null)
         for (path in PropCatalog.entries) {
-            c.button(path as String) { c.launchWork({ AppScanTask(path, y61(false), null, 10).f(null, null) }) { shown.value = it } }
+            c.button(path as String) { c.launchWork({ AppScanTask(path, y61(false), null, 10).invoke(null, null) }) { shown.value = it } }
         }
         (shown.value as String?)?.let { c.text(it) }
     }
@@ -167,7 +167,7 @@ internal fun RulesBody.settingsPage(c: Composer) {
     val user = c.state(null)
     val page = c.state(SettingsPage.Main)
     val theme = c.remember { y61(ScreenState(context)) }
-    c.onEnter(Unit) { user.value = io { FreezerSuspendLambda(2, null, 19).f(null, null) } }
+    c.onEnter(Unit) { user.value = io { FreezerSuspendLambda(2, null, 19).invoke(null, null) } }
     val states = Array(13) { c.state(null) }
     SettingsScreenContent(ContentPadding(0f, 0f, 0f, 0f), user, page, 1f, drawerState as nz, context, null, p12(), theme,
         cf1(0), states[0], cf1(0), states[1], states[2], states[3], states[4], cf1(0), states[5], states[6], states[7],

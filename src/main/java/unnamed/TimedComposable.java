@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls TimedStart again with the captured arguments. Bit 1 is set on the
  * changed flags before they go through xt0.R.
  */
-public final class TimedComposable implements wg0 {
+public final class TimedComposable implements Function2 {
     public final String $source;
     public final ps $threshold;
     public final int $$changed;
@@ -20,7 +21,7 @@ public final class TimedComposable implements wg0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         TimedStart.TimedStart(this.$source, this.$threshold, (sh0) composer, xt0.R(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

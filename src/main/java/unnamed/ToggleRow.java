@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one ot0.e call so the call can be replayed later with the same values
  * and the stored flags.
  */
-public final class ToggleRow implements wg0 {
+public final class ToggleRow implements Function2 {
     public final boolean enabled;
     public final p41 modifier;
     public final y5 shape;
@@ -35,7 +36,7 @@ public final class ToggleRow implements wg0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         sh0 composer = (sh0) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is always forced on before xt0.R transforms them.

@@ -29,7 +29,7 @@ public class CleanPlanTest {
     public void scannedEntriesMergeBehindKnownPaths() {
         List existing = Arrays.asList(new CleanEntry("/data/a", 10, CleanCategory.Basic));
         List scanned = Arrays.asList(new CleanEntry("/data/a/b", 5, CleanCategory.Basic), new CleanEntry("/data/a2", 7, CleanCategory.Gc));
-        CleanScanResult result = (CleanScanResult) new AppScanTask(existing, scanned, null, 6).f(null, null);
+        CleanScanResult result = (CleanScanResult) new AppScanTask(existing, scanned, null, 6).invoke(null, null);
         assertEquals(2, result.entries.size());
         assertEquals("/data/a2", ((CleanEntry) result.entries.get(1)).path);
         assertEquals(17L, result.totalSize);

@@ -25,19 +25,19 @@ public class ComposeContentTest {
 
     @Test
     public void saversPackFoldAndDropEmptyState() {
-        assertEquals(Arrays.asList(3, 5), new MultiCaseFunction(28).f(SCOPE, new bc2(0x0000000300000005L)));
-        assertEquals(4, new MultiCaseFunction(17).f(3, null));
-        assertEquals(Arrays.asList(2, 0.5F, "pages"), new MultiCaseFunction(1).f(SCOPE, new q10(0.9F, 2, "pages")));
-        assertNull(new MultiCaseFunction(11).f(SCOPE, new tw0()));
+        assertEquals(Arrays.asList(3, 5), new MultiCaseFunction(28).invoke(SCOPE, new bc2(0x0000000300000005L)));
+        assertEquals(4, new MultiCaseFunction(17).invoke(3, null));
+        assertEquals(Arrays.asList(2, 0.5F, "pages"), new MultiCaseFunction(1).invoke(SCOPE, new q10(0.9F, 2, "pages")));
+        assertNull(new MultiCaseFunction(11).invoke(SCOPE, new tw0()));
         // Group 0 holds full slots 0 and 2 (control bytes below 0x80); the rest are empty (0x80).
         long word = 0x8080808080000000L | (0x80L << 8);
         fs1 kept = new fs1();
         kept.values.put("k", 1);
         Map target = new LinkedHashMap(Map.of("gone", Map.of("x", 1)));
         s61 slots = new s61(new long[]{word, -1L}, new Object[]{"gone", null, "kept", null, null, null, null, null}, new Object[]{new fs1(), null, kept, null, null, null, null, null});
-        Map saved = (Map) new MultiCaseFunction(18).f(SCOPE, new es1(target, slots));
+        Map saved = (Map) new MultiCaseFunction(18).invoke(SCOPE, new es1(target, slots));
         assertEquals(Map.of("kept", Map.of("k", 1)), saved);
-        assertNull(new MultiCaseFunction(18).f(SCOPE, new es1(new LinkedHashMap(), new s61(new long[]{word}, new Object[8], new Object[8]))));
+        assertNull(new MultiCaseFunction(18).invoke(SCOPE, new es1(new LinkedHashMap(), new s61(new long[]{word}, new Object[8], new Object[8]))));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class ComposeContentTest {
         List<String> clicks = new java.util.ArrayList<>();
         Function0 onClick = () -> clicks.add("click");
         Composer composer = new Composer();
-        composer.compose(Map.of(), (c, changed) -> new DelegatingRenderer(true, new vu(), null, null, 1, true, onClick, null, 2f, null, 0, 1).f(c, 0));
+        composer.compose(Map.of(), (c, changed) -> new DelegatingRenderer(true, new vu(), null, null, 1, true, onClick, null, 2f, null, 0, 1).invoke(c, 0));
         UiNode surface = composer.rootNode.children.get(0);
         assertEquals(Boolean.TRUE, surface.checked);
         ((Function0) surface.onClick).invoke();

@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,7 +65,7 @@ public class CompositionPiecesTest {
     @Test
     public void ruleItemShowsEveryVisibleStateAndReusesItsSlots() {
         Transition transition = new Transition("A", null);
-        wg0 root = (c, changed) -> {
+        Function2 root = (c, changed) -> {
             RuleItem(transition, EmptyModifier.INSTANCE, spec, Palette.center, DefaultLambdas.identityKey, content, (Composer) c, 0);
             return Unit.INSTANCE;
         };
@@ -93,7 +94,7 @@ public class CompositionPiecesTest {
         // The restart block composes the same call again into the same node.
         RestartScope scope = scopes.get(scopes.size() - 1);
         assertTrue(scope.block instanceof RuleItemRestart);
-        composer.compose(Map.of(), (c, changed) -> scope.block.f(c, 0));
+        composer.compose(Map.of(), (c, changed) -> scope.block.invoke(c, 0));
         assertSame(layout, composer.rootNode.children.get(0));
         assertEquals(List.of("item B"), texts(layout));
     }
@@ -101,7 +102,7 @@ public class CompositionPiecesTest {
     @Test
     public void valueFieldFillsItsDefaultsAndFollowsItsItem() {
         Object[] item = {"one"};
-        wg0 root = (c, changed) -> {
+        Function2 root = (c, changed) -> {
             ValueField(item[0], null, spec, null, "field", null, content, (Composer) c, 0, 2 | 8);
             return Unit.INSTANCE;
         };
@@ -136,7 +137,7 @@ public class CompositionPiecesTest {
     @Test
     public void findSegmentWalksCreatesAndStopsAtClose() {
         List<Long> made = new ArrayList<>();
-        Callback2 factory = (id, prev) -> {
+        Function2 factory = (id, prev) -> {
             made.add((Long) id);
             return new ChannelSegment((Long) id, (ChannelSegment) prev);
         };

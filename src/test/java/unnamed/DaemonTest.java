@@ -28,9 +28,9 @@ public class DaemonTest {
 
     @Test
     public void serviceScriptRunsWhenPresent() throws Exception {
-        assertEquals(Boolean.FALSE, new FreezerSuspendLambda(2, null, 8).f(null, null));
+        assertEquals(Boolean.FALSE, new FreezerSuspendLambda(2, null, 8).invoke(null, null));
         Device.write("data/adb/modules/CZero/service.sh", "echo started > /data/adb/modules/CZero/service.out\n");
-        assertEquals(Boolean.TRUE, new FreezerSuspendLambda(2, null, 8).f(null, null));
+        assertEquals(Boolean.TRUE, new FreezerSuspendLambda(2, null, 8).invoke(null, null));
         for (int i = 0; i < 30 && Device.read("data/adb/modules/CZero/service.out") == null; i++) {
             Thread.sleep(100);
         }

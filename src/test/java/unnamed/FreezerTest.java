@@ -53,7 +53,7 @@ public class FreezerTest {
         install("com.ime", 0);
         install("com.android.system", ApplicationInfo.FLAG_SYSTEM);
         y61 selection = new y61(null);
-        AppScanResult first = (AppScanResult) new AppScanTask(context, selection, null, 4).f(null, null);
+        AppScanResult first = (AppScanResult) new AppScanTask(context, selection, null, 4).invoke(null, null);
         assertEquals(new LinkedHashSet(Arrays.asList("com.web.czero", "com.ime")), selection.getValue());
         assertEquals(new LinkedHashSet(Arrays.asList("com.example.chat")), first.targets);
         assertTrue(first.initialized);
@@ -61,7 +61,7 @@ public class FreezerTest {
         assertEquals(first.targets, list.packages);
         assertEquals(selection.getValue(), list.exclusions);
         RootShell.INSTANCE.writeFreezeList(new LinkedHashSet(Arrays.asList("com.kept")), list.exclusions, false, true);
-        AppScanResult second = (AppScanResult) new AppScanTask(context, selection, null, 4).f(null, null);
+        AppScanResult second = (AppScanResult) new AppScanTask(context, selection, null, 4).invoke(null, null);
         assertFalse(second.initialized);
         assertEquals(new LinkedHashSet(Arrays.asList("com.kept")), second.targets);
     }

@@ -26,7 +26,7 @@ class LicenseTest {
     @Before
     fun setUp() = Device.reset()
 
-    private fun promptDue() = CacheCleanup(context, null, 3).f(null, null) as Boolean
+    private fun promptDue() = CacheCleanup(context, null, 3).invoke(null, null) as Boolean
 
 
     @Test
@@ -42,7 +42,7 @@ class LicenseTest {
             LicenseCheckCoroutine(revoked, state(false), context, 0).invoke(this)
             assertEquals(true, revoked.value)
             assertFalse(LicenseGate.isLicensed(context))
-            assertEquals(true, CacheCleanup(context, null, 1).f(null, null) == false)
+            assertEquals(true, CacheCleanup(context, null, 1).invoke(null, null) == false)
         } finally {
             server.stop(0)
             System.clearProperty("czero.server")
@@ -61,11 +61,11 @@ class LicenseTest {
 
     @Test
     fun focusNotificationsNeedProviderAndIsland() {
-        assertEquals(false, CacheCleanup(context, null, 6).f(null, null))
+        assertEquals(false, CacheCleanup(context, null, 6).invoke(null, null))
         Robolectric.setupContentProvider(FocusProvider::class.java, "miui.statusbar.notification.public")
-        assertEquals(false, CacheCleanup(context, null, 6).f(null, null))
+        assertEquals(false, CacheCleanup(context, null, 6).invoke(null, null))
         ShadowSystemProperties.override("persist.sys.feature.island", "true")
-        assertEquals(true, CacheCleanup(context, null, 6).f(null, null))
+        assertEquals(true, CacheCleanup(context, null, 6).invoke(null, null))
     }
 
     @Test

@@ -36,10 +36,10 @@ public class ModuleFilesTest {
 
     @Test
     public void recycleSessionsNewestFirst() throws Exception {
-        assertTrue(((List) new FreezerSuspendLambda(2, null, 13).f(null, null)).isEmpty());
+        assertTrue(((List) new FreezerSuspendLambda(2, null, 13).invoke(null, null)).isEmpty());
         Device.script(MODULE + "list/customize", "[ \"$1\" = list ] || exit 1\necho 'sessions:'\n"
                 + "echo '[{\"\":\"old\",\"created_at\":1,\"expire_at\":9,\"total_bytes\":10,\"items\":[1,2]},{\"\":\"new\",\"created_at\":5,\"items\":[]}]'");
-        List sessions = (List) new FreezerSuspendLambda(2, null, 13).f(null, null);
+        List sessions = (List) new FreezerSuspendLambda(2, null, 13).invoke(null, null);
         assertEquals(2, sessions.size());
         CustomizeEntry newest = (CustomizeEntry) sessions.get(0);
         CustomizeEntry oldest = (CustomizeEntry) sessions.get(1);
@@ -53,17 +53,17 @@ public class ModuleFilesTest {
         Application context = RuntimeEnvironment.getApplication();
         JSONObject backup = new JSONObject("{\"config\": {\"notification\": true}, \"app_rules\": {\"com.a\": {\"name\": \"A\", \"paths\": [\"/data/a\"]}},"
                 + " \"lists\": {\"clean_paths\": \"/data/x\\n/data/y\", \"unknown\": \"\"}, \"prefs\": {\"rules_sync\": true, \"theme_mode\": 2}}");
-        RestoreResult without = (RestoreResult) new AppScanTask(context, new BackupData(backup), null, 1).f(null, null);
+        RestoreResult without = (RestoreResult) new AppScanTask(context, new BackupData(backup), null, 1).invoke(null, null);
         assertEquals(1, without.written);
         assertEquals(3, without.failed);
         assertTrue(PrefsStore.isRulesSyncEnabled(context));
         Device.file(MODULE).mkdirs();
-        RestoreResult with = (RestoreResult) new AppScanTask(context, new BackupData(backup), null, 1).f(null, null);
+        RestoreResult with = (RestoreResult) new AppScanTask(context, new BackupData(backup), null, 1).invoke(null, null);
         assertEquals(4, with.written);
         assertEquals(0, with.failed);
         assertEquals(2, JsonParser.parse(Device.read(MODULE + "list/clean_paths.json")).rules.size());
-        assertEquals("A", ((AppRule) ((List) new FreezerSuspendLambda(2, null, 17).f(null, null)).get(0)).label);
-        List backedUp = (List) new FreezerSuspendLambda(2, null, 20).f(null, null);
+        assertEquals("A", ((AppRule) ((List) new FreezerSuspendLambda(2, null, 17).invoke(null, null)).get(0)).label);
+        List backedUp = (List) new FreezerSuspendLambda(2, null, 20).invoke(null, null);
         assertEquals(1, backedUp.size());
         assertEquals(Device.read(MODULE + "list/app.json"), Device.read(MODULE + "list/app.json.bak"));
     }
@@ -71,13 +71,13 @@ public class ModuleFilesTest {
     @Test
     public void moduleFileReadsPropTwinAndWritesCopy() throws Exception {
         y61 hasProp = new y61(null);
-        assertEquals("", new AppScanTask("/data/adb/modules/CZero/rules.json", hasProp, null, 10).f(null, null));
+        assertEquals("", new AppScanTask("/data/adb/modules/CZero/rules.json", hasProp, null, 10).invoke(null, null));
         Device.write(MODULE + "rules.prop", "a=1\n");
-        assertEquals("a=1\n", new AppScanTask("/data/adb/modules/CZero/rules.json", hasProp, null, 10).f(null, null));
+        assertEquals("a=1\n", new AppScanTask("/data/adb/modules/CZero/rules.json", hasProp, null, 10).invoke(null, null));
         assertEquals(Boolean.TRUE, hasProp.getValue());
         Device.write(MODULE + "rules.json", "{}");
-        assertEquals("{}", new AppScanTask("/data/adb/modules/CZero/rules.json", hasProp, null, 10).f(null, null));
-        assertEquals(Boolean.TRUE, new AppScanTask("{\"rules\": []}", "copy", null, 11).f(null, null));
+        assertEquals("{}", new AppScanTask("/data/adb/modules/CZero/rules.json", hasProp, null, 10).invoke(null, null));
+        assertEquals(Boolean.TRUE, new AppScanTask("{\"rules\": []}", "copy", null, 11).invoke(null, null));
         assertEquals("{\"rules\": []}", Device.read(MODULE + "list/clean_paths.json"));
         assertEquals("copy", Device.read("data/adb/czero/clean_paths.json"));
     }

@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,7 +118,7 @@ public class RoutersAndGesturesTest {
     public void restartLambdasReplayTheirCallsThroughTheComposer() {
         List<String> clicks = new ArrayList<>();
         ButtonStyle style = new ButtonStyle("Save", () -> clicks.add("save"));
-        Colors label = new Colors(1, true, (wg0) (c, ch) -> {
+        Colors label = new Colors(1, true, (Function2) (c, ch) -> {
             ((sh0) c).startNode("text").text = "label";
             ((sh0) c).p(true);
             return Unit.INSTANCE;
@@ -126,9 +127,9 @@ public class RoutersAndGesturesTest {
         composer.compose(Map.of(), (c, ch) -> {
             new ButtonInvoker(style, label, 0, 0).invoke(c, ch);
             new ButtonInvoker(style, label, 0, 1).invoke(c, ch);
-            new ToggleRow(true, null, null, 0, true, () -> clicks.add("toggle"), () -> clicks.add("row"), 48F, false, null, 0).f(c, 0);
-            new ToggleRow(false, null, null, 0, false, () -> clicks.add("no"), () -> clicks.add("no"), 48F, false, null, 0).f(c, 0);
-            return new TimedComposable("12:30", null, 0, 0).f(c, 0);
+            new ToggleRow(true, null, null, 0, true, () -> clicks.add("toggle"), () -> clicks.add("row"), 48F, false, null, 0).invoke(c, 0);
+            new ToggleRow(false, null, null, 0, false, () -> clicks.add("no"), () -> clicks.add("no"), 48F, false, null, 0).invoke(c, 0);
+            return new TimedComposable("12:30", null, 0, 0).invoke(c, 0);
         });
         List<UiNode> nodes = composer.rootNode.children;
         assertEquals(Arrays.asList("button", "card", "switch", "switch", "text"), nodes.stream().map(n -> n.kind).toList());
