@@ -37,8 +37,9 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
- * One coroutine body with seven variants chosen by variant. f copies the task for the continuation
- * through l and runs n, so each call runs on a fresh instance that keeps only context and variant.
+ * One coroutine body with seven variants chosen by variant. invoke copies the task for the
+ * continuation through l and runs n, so each call runs on a fresh instance that keeps only context
+ * and variant.
  */
 public final class CacheCleanup extends h72 implements Function2 {
     public final int variant;
