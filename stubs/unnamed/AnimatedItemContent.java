@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class AnimatedItemContent implements Function2 {
     public final Transition transition;
@@ -12,9 +13,9 @@ public final class AnimatedItemContent implements Function2 {
     public final Function1 transitionSpec;
     public final TransitionScope scope;
     public final StateList visibleStates;
-    public final Callback4 content;
+    public final Function4 content;
 
-    public AnimatedItemContent(Transition transition, Object state, Function1 transitionSpec, TransitionScope scope, StateList visibleStates, Callback4 content) {
+    public AnimatedItemContent(Transition transition, Object state, Function1 transitionSpec, TransitionScope scope, StateList visibleStates, Function4 content) {
         this.transition = transition;
         this.state = state;
         this.transitionSpec = transitionSpec;

@@ -4,8 +4,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class Colors implements Function2, Callback3, Callback4 {
+public class Colors implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -23,11 +25,11 @@ public class Colors implements Function2, Callback3, Callback4 {
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        return ((xg0) block).d(first, composer, changed);
+        return ((Function3) block).invoke(first, composer, changed);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        return ((yg0) block).k(first, second, composer, changed);
+        return ((Function4) block).invoke(first, second, composer, changed);
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposedClickable implements Callback3 {
+public final class ComposedClickable implements Function3 {
     public final IndicationSpec indication;
     public final boolean enabled;
     public final RoleSpec role;

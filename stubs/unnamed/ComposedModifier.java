@@ -2,10 +2,12 @@
 // when a layout materializes it.
 package unnamed;
 
-public final class ComposedModifier extends Modifier {
-    public final xg0 factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(xg0 factory) {
+public final class ComposedModifier extends Modifier {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

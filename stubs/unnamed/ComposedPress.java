@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposedPress implements Callback3 {
+public final class ComposedPress implements Function3 {
     public final IndicationSpec indication;
     public final Function0 onClick;
     public final ClickConfig config;

@@ -4,12 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Containers {
     private Containers() {
     }
 
-    public static void scaffold(p41 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, int fabPosition, Object containerColor, int contentColor, Function2 floatingActionButton, Object insets, long color, Object shape, Callback3 content, Composer composer, int changed, int defaults) {
+    public static void scaffold(p41 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, int fabPosition, Object containerColor, int contentColor, Function2 floatingActionButton, Object insets, long color, Object shape, Function3 content, Composer composer, int changed, int defaults) {
         composer.startNode("scaffold");
         if (topBar != null) {
             topBar.invoke(composer, 0);
@@ -27,7 +28,7 @@ public final class Containers {
         composer.startNode("list");
         for (int i = 0; i < scope.items.size(); i++) {
             composer.startGroup(-1, scope.keys.get(i) == null ? i : scope.keys.get(i), true);
-            scope.items.get(i).d(scope, composer, 0);
+            scope.items.get(i).invoke(scope, composer, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -2,8 +2,10 @@
 // an item whose content is composed with the scope, the composer and changed flags.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ItemListScope extends iw0 implements nu0 {
-    public static void addItem(ItemListScope scope, Object key, Callback3 content, int mask) {
+    public static void addItem(ItemListScope scope, Object key, Function3 content, int mask) {
         g0(scope, key, content, mask);
     }
 }

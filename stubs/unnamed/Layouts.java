@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Layouts extends s7 {
     public static qq0 launch(DrawerState scope, CoroutineContext context, Function2 body, int mask) {
@@ -13,7 +14,7 @@ public final class Layouts extends s7 {
     }
 
     // Modifier.composed(factory)
-    public static Modifier composed(Modifier modifier, xg0 factory) {
+    public static Modifier composed(Modifier modifier, Function3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 
@@ -38,7 +39,7 @@ public final class Layouts extends s7 {
         for (Modifier element : modifier.elements()) {
             if (element instanceof ComposedModifier) {
                 composer.X(1219399079);
-                element = materialize(composer, (Modifier) ((ComposedModifier) element).factory.d(EmptyModifier.INSTANCE, composer, 0));
+                element = materialize(composer, (Modifier) ((ComposedModifier) element).factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 composer.p(false);
             }
             result = result.then(element);

@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class RuleItemRestart implements Function2 {
     public final Transition transition;
@@ -12,10 +13,10 @@ public final class RuleItemRestart implements Function2 {
     public final Function1 transitionSpec;
     public final ContentAlignment contentAlignment;
     public final Function1 contentKey;
-    public final Callback4 content;
+    public final Function4 content;
     public final int changed;
 
-    public RuleItemRestart(Transition transition, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Callback4 content, int changed) {
+    public RuleItemRestart(Transition transition, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Function4 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

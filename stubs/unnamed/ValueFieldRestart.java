@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class ValueFieldRestart implements Function2 {
     public final Object item;
@@ -13,11 +14,11 @@ public final class ValueFieldRestart implements Function2 {
     public final ContentAlignment contentAlignment;
     public final String label;
     public final Function1 contentKey;
-    public final Callback4 content;
+    public final Function4 content;
     public final int changed;
     public final int defaults;
 
-    public ValueFieldRestart(Object item, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, Callback4 content, int changed, int defaults) {
+    public ValueFieldRestart(Object item, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, Function4 content, int changed, int defaults) {
         this.item = item;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

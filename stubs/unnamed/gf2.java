@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class gf2 {
     public static final px1[] c0 = new px1[0];
@@ -14,7 +15,7 @@ public class gf2 {
     public static final Colors v = new Colors(-5, false, emptyItem());
     public static final Colors w = new Colors(-6, false, emptyItem());
 
-    private static xg0 emptyItem() {
+    private static Function3 emptyItem() {
         return (scope, composer, changed) -> Unit.INSTANCE;
     }
 

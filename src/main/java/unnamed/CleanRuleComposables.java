@@ -19,6 +19,8 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CleanRuleComposables {
@@ -302,7 +304,7 @@ public abstract class CleanRuleComposables {
     }
 
     // Animates between the states of a transition, keeping a content slot for every state still on screen.
-    public static final void RuleItem(Transition ruleState, Modifier modifier, Function1 itemName, ContentAlignment itemBackground, Function1 itemDescription, Callback4 content, Composer composer, int changed) {
+    public static final void RuleItem(Transition ruleState, Modifier modifier, Function1 itemName, ContentAlignment itemBackground, Function1 itemDescription, Function4 content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -527,7 +529,7 @@ public abstract class CleanRuleComposables {
         }
     }
 
-    public static final void ValueField(Object item, Modifier modifier, Function1 onValueChange, ContentAlignment tint, String path, Function1 keySelector, Callback4 content, Composer composer, int changed, int defaults) {
+    public static final void ValueField(Object item, Modifier modifier, Function1 onValueChange, ContentAlignment tint, String path, Function1 keySelector, Function4 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -808,7 +810,7 @@ public abstract class CleanRuleComposables {
                 remembered = new ScopeLambdas(drawerState, 6, navController);
                 composer.updateRememberedValue(remembered);
             }
-            Callback3 onScopeAction = (Callback3) remembered;
+            Function3 onScopeAction = (Function3) remembered;
             Containers.scaffold(null,
                     ModuleStore.rememberLambda(207786270,
                     new RulesTopBar(categoryState, queryState, drawerState, context, searchVisible, selectionActive, menuVisible, navController, tabState, expandedState, refreshingState, autoRefreshEnabled, pageState,

@@ -2,7 +2,7 @@ package unnamed
 
 
 /** The screens' static composable pieces (icons of the bars, menus and dialogs), chosen by kind. */
-open class ComposableSingletons(val kind: Int) : Function2<Any?, Any?, Any?>, Callback3 {
+open class ComposableSingletons(val kind: Int) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as Composer).startNode("icon").values["kind"] = kind
         composer.p(true)

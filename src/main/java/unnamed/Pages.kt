@@ -335,7 +335,7 @@ internal fun RulesBody.appPage(c: Composer) {
     val scope = ItemListScope()
     for (index in items.indices) {
         c.startGroup(-1779563107, items[index].id, true)
-        content.k(scope, index, c, 0)
+        content.invoke(scope, index, c, 0)
         c.p(false)
     }
 }

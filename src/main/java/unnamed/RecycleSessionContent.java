@@ -9,12 +9,13 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one recycle session. Kind 0 draws the header and content column, and the
  * other kind draws the restore and delete rows inside it.
  */
-public final class RecycleSessionContent implements RouteActions {
+public final class RecycleSessionContent implements Function3 {
 
     public final int kind;
     public final CustomizeEntry entry;

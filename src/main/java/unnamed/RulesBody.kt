@@ -12,12 +12,12 @@ import org.json.JSONObject
  */
 class RulesBody(
     val pendingActionState: MutableValue, val categoryState: MutableValue, val bottom: Float, val drawerState: DrawerState,
-    val context: Context, val onScopeAction: Callback3, val navController: NavController, addDialogVisible: MutableValue,
+    val context: Context, val onScopeAction: Function3<Any?, Any?, Any?, Any?>, val navController: NavController, addDialogVisible: MutableValue,
     sortState: Color, systemAppsVisible: MutableValue, filterState: Color, deleteDialogVisible: MutableValue,
     importVisible: MutableValue, val dialogTargetState: MutableValue, queryState: MutableValue, tabState: Color,
     selectionActive: MutableValue, searchVisible: MutableValue, val menuVisible: MutableValue, val detailState: MutableValue,
     pageState: Color, refreshingState: MutableValue, autoRefreshEnabled: MutableValue
-) : Callback3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     internal fun say(message: String) {
         onScopeAction.invoke(message, null, null)
     }

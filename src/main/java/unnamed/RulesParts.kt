@@ -60,7 +60,7 @@ class GroupListContent(val groups: List<*>, val onBack: Function0<*>, val onCate
 }
 
 /** A list item: a title, an optional summary, and its click. */
-class ItemText(val titleRes: Int, val summaryRes: Int, val onClick: Function0<*>?) : Callback3 {
+class ItemText(val titleRes: Int, val summaryRes: Int, val onClick: Function0<*>?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (onClick == null) c.text(c.string(titleRes))
@@ -150,7 +150,7 @@ class StateLambdas(val state: MutableValue, val kind: Int) : Function0<Any?> {
 }
 
 /** Shows a page's message in the snackbar. */
-class ScopeLambdas(val drawerState: DrawerState, val kind: Int, val navController: NavController) : Callback3 {
+class ScopeLambdas(val drawerState: DrawerState, val kind: Int, val navController: NavController) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(message: Any?, ignored: Any?, ignoredToo: Any?): Any? {
         CleanRuleComposables.showMessage(navController, drawerState, message as String)
         return Unit

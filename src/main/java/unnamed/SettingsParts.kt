@@ -69,7 +69,7 @@ object SectionHeaders {
 }
 
 /** A settings item that uses the context: 1 to 5 open the pages About to GlassIntensity, 6 shows the version. */
-class ContextItemContent(val context: Context, val kind: Int) : Callback3 {
+class ContextItemContent(val context: Context, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (kind == 6) {
@@ -84,7 +84,7 @@ class ContextItemContent(val context: Context, val kind: Int) : Callback3 {
 }
 
 /** The licence row: whether the licence holds, and the action that checks it again. */
-class StateActionItemContent(val state: ScreenState, val action: ScreenAction, val kind: Int) : Callback3 {
+class StateActionItemContent(val state: ScreenState, val action: ScreenAction, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         c.button(c.string(if (state.licensed) R.string.licence_valid else R.string.licence_missing)) { action.run() }
@@ -93,7 +93,7 @@ class StateActionItemContent(val state: ScreenState, val action: ScreenAction, v
 }
 
 /** The cloud rule sync switch, which only a licence enables. */
-class ContextToggleItemContent(val context: Context, val enabled: Boolean, val kind: Int) : Callback3 {
+class ContextToggleItemContent(val context: Context, val enabled: Boolean, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val node = c.startNode("switch")
@@ -106,7 +106,7 @@ class ContextToggleItemContent(val context: Context, val enabled: Boolean, val k
 }
 
 /** Two licensed-only actions side by side: syncing the cloud rules and scanning app caches. */
-class ActionPairItemContent(val kind: Int, val first: ScreenAction, val second: ScreenAction, val enabled: Boolean) : Callback3 {
+class ActionPairItemContent(val kind: Int, val first: ScreenAction, val second: ScreenAction, val enabled: Boolean) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         for ((label, action) in listOf(R.string.action_sync_rules to first, R.string.action_scan_app_cache to second)) {
@@ -124,11 +124,11 @@ class ActionPairItemContent(val kind: Int, val first: ScreenAction, val second: 
  * the developer page reads the module's files.
  */
 class SettingsContentLambda(
-    scaffoldState: od1, density: Float, val drawerState: nz, val context: Context, user: u41?, routeCallbacks: xg0?,
+    scaffoldState: od1, density: Float, val drawerState: nz, val context: Context, user: u41?, routeCallbacks: Function3<Any?, Any?, Any?, Any?>?,
     val settingsState: y61, navController: p12, userState: y61, val themeState: y61, titleColor: cf1, subtitleState: y61,
     accentColor: cf1, listState: y61, searchState: y61, filterState: y61, sortState: y61, iconColor: cf1, badgeState: y61,
     toggleState: y61, val dialogState: y61, menuState: y61, menuColor: cf1, extraStateA: y61, extraStateB: y61
-) : Callback4 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         c.provide(arrayOf(SettingsNavigation.local.a(settingsState))) { _, _ ->
@@ -171,7 +171,7 @@ internal fun RulesBody.settingsPage(c: Composer) {
     val states = Array(13) { c.state(null) }
     SettingsScreenContent(ContentPadding(0f, 0f, 0f, 0f), user, page, 1f, drawerState as nz, context, null, p12(), theme,
         cf1(0), states[0], cf1(0), states[1], states[2], states[3], states[4], cf1(0), states[5], states[6], states[7],
-        states[8], cf1(0), states[9], states[10]).k(xa(), true, c, 0)
+        states[8], cf1(0), states[9], states[10]).invoke(xa(), true, c, 0)
 }
 
 /** An app of the app rules list. */
@@ -183,7 +183,7 @@ class AppClickActions(val onItemClick: Function1<Any?, Any?>, val kind: Int, val
 }
 
 /** An app item's card content: the app's label, its paths and whether its rule is on. */
-class AppItemContent(val item: AppItem, val config: AppConfig?, val saved: AppConfig?, val kind: Int) : RouteActions {
+class AppItemContent(val item: AppItem, val config: AppConfig?, val saved: AppConfig?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val rule = config ?: saved

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument body that shows the settings content when asked and a user is loaded. Otherwise it
  * shows a fallback layout.
  */
-public final class SettingsScreenContent implements yg0 {
+public final class SettingsScreenContent implements Function4 {
     public final nz drawerState;
     public final y61 listState;
     public final y61 filterState;
@@ -20,7 +22,7 @@ public final class SettingsScreenContent implements yg0 {
     public final p12 navController;
     public final y61 sortState;
     public final y61 badgeState;
-    public final xg0 routeCallbacks;
+    public final Function3 routeCallbacks;
     public final od1 scaffoldState;
     public final y61 menuState;
     public final float density;
@@ -36,7 +38,7 @@ public final class SettingsScreenContent implements yg0 {
     public final Context context;
 
     public SettingsScreenContent(od1 scaffoldState, y61 userState, y61 settingsState, float density, nz drawerState, Context context,
-                                 xg0 routeCallbacks, p12 navController, y61 themeState,
+                                 Function3 routeCallbacks, p12 navController, y61 themeState,
                                  cf1 titleColor, y61 subtitleState, cf1 accentColor, y61 listState,
                                  y61 searchState, y61 filterState, y61 sortState, cf1 iconColor,
                                  y61 badgeState, y61 toggleState, y61 dialogState,
@@ -69,7 +71,7 @@ public final class SettingsScreenContent implements yg0 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         xa scope = (xa) p1;
         boolean showSettings = (Boolean) p2;
         sh0 composer = (sh0) p3;

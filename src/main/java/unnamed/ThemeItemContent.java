@@ -6,8 +6,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ThemeItemContent implements yg0 {
+public final class ThemeItemContent implements Function4 {
     public final List $options;
     public final Function1 $onItemClick;
     public final y61 stage;
@@ -21,7 +22,7 @@ public final class ThemeItemContent implements yg0 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         nu0 itemScope = (nu0) obj;
         int index = ((Number) obj2).intValue();
         sh0 composer = (sh0) obj3;

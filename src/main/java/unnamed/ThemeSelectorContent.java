@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.web.czero.R;
 
@@ -12,7 +13,7 @@ import com.web.czero.R;
  * id selects the body. 0 draws the follow-system switch and the light/dark dropdown. Any other
  * value wraps that id-0 body in a z7.f container.
  */
-public final class ThemeSelectorContent implements xg0 {
+public final class ThemeSelectorContent implements Function3 {
     public final int id;
     public final ThemeState $this_DropdownPreference;
 
@@ -22,7 +23,7 @@ public final class ThemeSelectorContent implements xg0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ThemeState state = this.$this_DropdownPreference;
         switch (this.id) {
             case 0: {

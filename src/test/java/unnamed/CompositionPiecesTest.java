@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class CompositionPiecesTest {
         }
     };
     final List<Object> receivers = new ArrayList<>();
-    final Callback4 content = (scope, state, c, changed) -> {
+    final Function4 content = (scope, state, c, changed) -> {
         receivers.add(scope);
         ((Composer) c).startNode("text").text = "item " + state;
         ((Composer) c).p(true);
