@@ -1,22 +1,10 @@
-// Stand-in for kotlin's ResultKt and RangesKt helpers under a minified name.
+// Stand-in for a minified Compose class that the shrinker merged from a few composables.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class nt0 {
-    // throwOnFailure: a failed result rethrows its exception.
-    public static void e0(Object result) {
-        if (result instanceof no1) {
-            throw sneaky(((no1) result).a);
-        }
-    }
-
-    // until: the ints from start to end, end excluded.
-    public static gp0 f0(int start, int end) {
-        return new gp0(start, end - 1);
-    }
-
     // A preview composable: opens and closes its group and shows nothing.
     public static void a(int changed, sh0 composer) {
         composer.X(-1589386245);
@@ -28,29 +16,6 @@ public class nt0 {
         composer.startGroup(-2079116560, key, true);
         content.invoke(composer, 0);
         composer.p(false);
-    }
-
-    // coerceIn
-    public static float y(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
-    }
-
-    // appendElement: transform's text, else the element itself
-    public static void p(StringBuilder builder, Object element, Function1 transform) {
-        if (transform != null) {
-            builder.append((CharSequence) transform.invoke(element));
-        } else if (element == null || element instanceof CharSequence) {
-            builder.append((CharSequence) element);
-        } else if (element instanceof Character) {
-            builder.append(((Character) element).charValue());
-        } else {
-            builder.append(element.toString());
-        }
     }
 
     // A dropdown setting: its title and the selected option; a click while enabled selects the next.

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +138,7 @@ public final class AppScanTask extends h72 implements Function2 {
     }
 
     /**
-     * Each branch calls nt0.e0(result) before its work. Cases 3 and 8 read input first.
+     * Each branch calls ResultKt.throwOnFailure(result) before its work. Cases 3 and 8 read input first.
      */
     @Override
     public final Object n(Object result) {
@@ -147,7 +148,7 @@ public final class AppScanTask extends h72 implements Function2 {
             int count = 0;
             switch (i) {
                 case 0:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     en1 pattern = AppRulesClient.packageNamePattern;
                     Context context = (Context) this.input;
                     Set keys = (Set) this.extra;
@@ -211,7 +212,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     }
                     return outcome;
                 case 1:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     LinkedHashMap listPaths = ListPaths.paths;
                     Context context2 = (Context) this.input;
                     BackupData backup = (BackupData) this.extra;
@@ -294,7 +295,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     }
                     return new RestoreResult(written, failed);
                 case 2:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     nz restartScope = (nz) this.input;
                     RestartableJob holder = (RestartableJob) this.extra;
                     // The old job is removed before the new task launches and is handed to that
@@ -303,7 +304,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     return nb.q(holder.current, null, s7.G(restartScope, null, new RestartTask(previousJob, holder, null, 10), 3));
                 case 3:
                     nz actionScope = (nz) this.input;
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     ComposeAction composeAction = (ComposeAction) this.extra;
                     // All three tasks start in the same scope from the same action, in this order.
                     s7.G(actionScope, null, new ComposeActionTask(composeAction, null, 1), 3);
@@ -311,7 +312,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     s7.G(actionScope, null, new ComposeActionTask(composeAction, null, 3), 3);
                     return Unit.INSTANCE;
                 case 4:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     y61 selection = (y61) this.extra;
                     Context context3 = (Context) this.input;
                     LinkedHashSet essentialPackages = new LinkedHashSet();
@@ -441,11 +442,11 @@ public final class AppScanTask extends h72 implements Function2 {
                     // On later runs, targets come from the settings read before the scan.
                     return new AppScanResult(storedTargets, sortedApps, initialized);
                 case 5:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     Palette.instance.apply((Context) this.input, (ShellCache) this.extra);
                     return Unit.INSTANCE;
                 case 6:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     List existing = (List) this.input;
                     // Existing entries come first. A scanned entry is appended only when isCovered
                     // finds no matching known path.
@@ -475,7 +476,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     return new CleanScanResult(totalSize, targets, currentTimeMillis);
                 case 7:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     z22 backgrounds = (z22) this.input;
                     z22 cpuViews = (z22) this.extra;
                     // The factor is reset only when both collections are empty.
@@ -485,7 +486,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     return Unit.INSTANCE;
                 case 8:
                     DialogState dialog = (DialogState) this.input;
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     y61 pending = (y61) this.extra;
                     // The pending flag is consumed only when the dialog can show. Otherwise it
                     // stays true for a later run.
@@ -495,13 +496,13 @@ public final class AppScanTask extends h72 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     if (Intrinsics.areEqual(((pl1) this.input).b(), mn1.a)) {
                         ((jh1) ((oj0) this.extra)).a(23);
                     }
                     return Unit.INSTANCE;
                 case 10:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     RootShell shell = RootShell.INSTANCE;
                     String fileName = (String) this.input;
                     String fileValue = shell.readFile(fileName);
@@ -526,7 +527,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     }
                     return fileValue;
                 default:
-                    nt0.e0(result);
+                    ResultKt.throwOnFailure(result);
                     RootShell writer = RootShell.INSTANCE;
                     String value2 = (String) this.input;
                     String effectiveBackup = (String) this.extra;

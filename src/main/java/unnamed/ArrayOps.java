@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class ArrayOps extends f9 {
     /**
@@ -103,7 +104,7 @@ public abstract class ArrayOps extends f9 {
             if (count > 1) {
                 sb.append((CharSequence) separator);
             }
-            nt0.p(sb, element, transform);
+            StringsKt.appendElement(sb, element, transform);
         }
         sb.append((CharSequence) postfix);
         return sb.toString();

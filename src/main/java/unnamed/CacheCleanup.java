@@ -27,6 +27,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -97,26 +99,26 @@ public final class CacheCleanup extends h72 implements Function2 {
     }
 
     /**
-     * Every branch hands result to nt0.e0 before its own work. Variants 0 and 2 run the same
-     * device check.
+     * Every branch hands result to ResultKt.throwOnFailure before its own work. Variants 0 and 2
+     * run the same device check.
      */
     @Override
     public final Object n(Object result) {
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                nt0.e0(result);
+                ResultKt.throwOnFailure(result);
                 return DeviceCheck.check(context);
             case 1: {
-                nt0.e0(result);
+                ResultKt.throwOnFailure(result);
                 StartupGate startupGate = StartupGate.INSTANCE;
                 return StartupGate.check(context.getApplicationContext(), true);
             }
             case 2:
-                nt0.e0(result);
+                ResultKt.throwOnFailure(result);
                 return DeviceCheck.check(context);
             case 3: {
-                nt0.e0(result);
+                ResultKt.throwOnFailure(result);
                 en1 licenseGate = LicenseGate.INSTANCE;
                 StartupGate startupGate = StartupGate.INSTANCE;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -160,7 +162,7 @@ public final class CacheCleanup extends h72 implements Function2 {
                 return Boolean.valueOf(showPrompt);
             }
             case 4: {
-                nt0.e0(result);
+                ResultKt.throwOnFailure(result);
                 // Prints each regular file in the module log folder as "name|size". A missing
                 // folder exits with status 0 and gives empty output, not an error.
                 String listing = RootShell.execShell(RootShell.INSTANCE, "cd '/data/adb/modules/CZero/log' 2>/dev/null || exit 0; for f in *; do [ -f \"$f\" ] || continue; s=$(du -h \"$f\" 2>/dev/null | cut -f1); echo \"$f|$s\"; done", 0L, 6);
@@ -205,10 +207,10 @@ public final class CacheCleanup extends h72 implements Function2 {
                         zipStream.close();
                         zipResult = Boolean.TRUE;
                     } catch (Throwable th) {
-                        zipResult = new no1(th);
+                        zipResult = ResultKt.createFailure(th);
                     }
-                    // Only a finished archive is published. An no1 result counts as false.
-                    if ((Boolean) (zipResult instanceof no1 ? Boolean.FALSE : zipResult)) {
+                    // Only a finished archive is published. A failed result counts as false.
+                    if ((Boolean) (zipResult instanceof Result.Failure ? Boolean.FALSE : zipResult)) {
                         RootShell rootShell = RootShell.INSTANCE;
                         String absolutePath = file.getAbsolutePath();
                         String downloadPath = "/storage/emulated/0/Download/".concat(fileName);
@@ -248,7 +250,7 @@ public final class CacheCleanup extends h72 implements Function2 {
             }
             case 5: {
                 ja0 emptyList = ja0.e;
-                nt0.e0(result);
+                ResultKt.throwOnFailure(result);
                 PackageManager packageManager = context.getPackageManager();
                 Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
                 ArrayList userApps = new ArrayList();
@@ -463,7 +465,7 @@ public final class CacheCleanup extends h72 implements Function2 {
                 return message;
             }
             default: {
-                nt0.e0(result);
+                ResultKt.throwOnFailure(result);
                 boolean supported = false;
                 Object canShowFocus;
                 try {
@@ -476,20 +478,20 @@ public final class CacheCleanup extends h72 implements Function2 {
                     Bundle call = contentResolver.call(parse, "canShowFocus", null, bundle);
                     canShowFocus = Boolean.valueOf(call != null ? call.getBoolean("canShowFocus", false) : false);
                 } catch (Throwable th) {
-                    canShowFocus = new no1(th);
+                    canShowFocus = ResultKt.createFailure(th);
                 }
                 Boolean fallback = Boolean.FALSE;
                 // Focus notifications also need the system island feature
-                if (((Boolean) (canShowFocus instanceof no1 ? fallback : canShowFocus)).booleanValue()) {
+                if (((Boolean) (canShowFocus instanceof Result.Failure ? fallback : canShowFocus)).booleanValue()) {
                     Object islandEnabled;
                     try {
                         // SystemProperties is a hidden platform class, so it is reached by
                         // reflection. Any failure there reads as false.
                         islandEnabled = (Boolean) Class.forName("android.os.SystemProperties").getDeclaredMethod("getBoolean", String.class, Boolean.TYPE).invoke(null, "persist.sys.feature.island", fallback);
                     } catch (Throwable th) {
-                        islandEnabled = new no1(th);
+                        islandEnabled = ResultKt.createFailure(th);
                     }
-                    if (((Boolean) (islandEnabled instanceof no1 ? Boolean.FALSE : islandEnabled)).booleanValue()) {
+                    if (((Boolean) (islandEnabled instanceof Result.Failure ? Boolean.FALSE : islandEnabled)).booleanValue()) {
                         supported = true;
                     }
                 }

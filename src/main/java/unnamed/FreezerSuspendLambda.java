@@ -12,11 +12,16 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
@@ -114,11 +119,11 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
         int index = 0;
         switch (caseIndex) {
             case 0:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return Choreographer.getInstance();
             case 1:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     String output = RootShell.execShell(RootShell.INSTANCE,
                             "dev=$(grep ' /data ' /proc/mounts 2>/dev/null | head -n1 | cut -d' ' -f1)\nb=$(basename \"$dev\" 2>/dev/null)\n[ -f \"/sys/fs/f2fs/$b/dirty_segments\" ] || b=\"\"\nif [ -z \"$b\" ]; then for d in /sys/fs/f2fs/*; do [ -f \"$d/dirty_segments\" ] && b=$(basename \"$d\") && break; done; fi\nif [ -z \"$b\" ]; then echo '|||'; exit 0; fi\np=\"/sys/fs/f2fs/$b\"\ndirty=$(cat \"$p/dirty_segments\" 2>/dev/null)\nfree=$(cat \"$p/free_segments\" 2>/dev/null)\ntotal=$(cat \"$p/main_segments\" 2>/dev/null)\n[ -z \"$total\" ] && total=$(cat \"$p/segment_count\" 2>/dev/null)\nif [ -z \"$total\" ]; then sec=$(cat \"/sys/class/block/$b/size\" 2>/dev/null); case \"$sec\" in ''|*[!0-9]*) ;; *) total=$((sec / 4096)) ;; esac; fi\nif [ -z \"$total\" ]; then set -- $(df -k /data 2>/dev/null | tail -n1); case \"$2\" in ''|*[!0-9]*) ;; *) total=$(($2 / 2048)) ;; esac; fi\necho \"$b|$dirty|$free|$total\"",
                             0L, 6);
@@ -153,7 +158,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                 }
             case 2:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     String psResult = RootShell.execShell(RootShell.INSTANCE,
                             "find /sys/fs/cgroup -maxdepth 5 -name cgroup.freeze 2>/dev/null | while IFS= read -r f; do read -r v < \"$f\" 2>/dev/null; [ \"$v\" = \"1\" ] && { p=${f%/cgroup.freeze}; echo \"CZF|${p##*/pid_}\"; }; done; ps -A -o PID,RSS,ARGS 2>/dev/null | awk 'NR>1 && $3 ~ /\\./ && $3 !~ /\\// {print \"CZP|\" $1 \"|\" $2 \"|\" $3}'",
                             60L, 4);
@@ -206,7 +211,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                 }
             case 3:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     RootShell rs = RootShell.INSTANCE;
                     String content = rs.readFile("/data/system/czero_freeze_list.txt");
                     if (content == null || StringsKt.isBlank(content)) {
@@ -253,7 +258,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                 }
             case 4:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     RootShell rs2 = RootShell.INSTANCE;
                     rs2.writeFile("/data/system/czero_freeze_unfreeze_all", "1");
                     String thawScript = "find /sys/fs/cgroup -maxdepth 5 -name cgroup.freeze 2>/dev/null | while IFS= read -r f; do [ \"$(cat \"$f\" 2>/dev/null)\" = \"1\" ] && echo 0 > \"$f\" 2>/dev/null; done";
@@ -261,21 +266,21 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                     return Boolean.TRUE;
                 }
             case 5:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 RootShell.execShell(RootShell.INSTANCE,
                     "pkill -x timer_daemon 2>/dev/null; " +
                     "chmod +x /data/adb/modules/CZero/cron/timer_daemon 2>/dev/null; " +
                     "nohup /data/adb/modules/CZero/cron/timer_daemon >/dev/null 2>&1 &", 0L, 6);
                 return unit;
             case 6:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return RootShell.INSTANCE.readDaemonStats();
             case 7:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return RootShell.INSTANCE.readDaemonStats();
             case 8:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     RootShell rs = RootShell.INSTANCE;
                     String checkResult = RootShell.execShell(rs,
                         "[ -f '/data/adb/modules/CZero/service.sh' ] && echo yes || echo no", 0L, 6);
@@ -289,17 +294,17 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                     return result;
                 }
             case 9:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return RootShell.INSTANCE.readBasis();
             case 10:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     String pidResult = RootShell.execShell(RootShell.INSTANCE, "pidof timer_daemon || pgrep -x timer_daemon", 0L, 6);
                     return !(pidResult == null || StringsKt.isBlank(pidResult));
                 }
             case 11:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     PathMatcher matcher = CleanPathChecker.instance;
                     String listJson = RootShell.INSTANCE.readFile("/data/adb/modules/CZero/list/clean_paths.json");
                     CleanPlan plan;
@@ -459,11 +464,11 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                     return plan;
                 }
             case 12:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return RootShell.INSTANCE.isRoot();
             case 13:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     String customizeOut = RootShell.execShell(RootShell.INSTANCE, "'/data/adb/modules/CZero/list/customize' list", 20L, 4);
                     if (customizeOut != null) {
                         uy0 lines = new uy0(customizeOut);
@@ -481,12 +486,12 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                         Object parsed;
                         try {
                             JSONArray array = new JSONArray(jsonStr);
-                            gp0 range = nt0.f0(0, array.length());
+                            IntRange range = RangesKt.until(0, array.length());
                             ArrayList entries = new ArrayList<>();
                             parsed = entries;
                             Iterator idxIter = range.iterator();
-                            while (((hp0) idxIter).g) {
-                                JSONObject obj = array.optJSONObject(((hp0) idxIter).nextInt());
+                            while (idxIter.hasNext()) {
+                                JSONObject obj = array.optJSONObject(((IntIterator) idxIter).nextInt());
                                 CustomizeEntry entry;
                                 String name;
                                 if (obj != null && (name = obj.optString("")).length() != 0) {
@@ -504,9 +509,9 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                                 }
                             }
                         } catch (Throwable e) {
-                            parsed = new no1(e);
+                            parsed = ResultKt.createFailure(e);
                         }
-                        if (!(parsed instanceof no1)) {
+                        if (!(parsed instanceof Result.Failure)) {
                             listResult = parsed;
                         }
                         return CollectionsKt.sortedWith((Iterable) listResult, new IndexedComparator(15));
@@ -514,11 +519,11 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                     return listResult;
                 }
             case 14:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return unit;
             case 15:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     RootShell rs = RootShell.INSTANCE;
                     RootShell.execShell(rs, "rm -f '/data/adb/modules/CZero/basis/basis.json'", 0L, 6);
                     String check = RootShell.execShell(rs, "[ -f '/data/adb/modules/CZero/basis/basis.json' ] && echo yes || echo no", 0L, 6);
@@ -526,7 +531,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                 }
             case 16:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     RootShell rs3 = RootShell.INSTANCE;
                     RootShell.execShell(rs3,
                         "cd '/data/adb/modules/CZero/log' 2>/dev/null && rm -f * 2>/dev/null; rm -f '/data/system/czero_freeze_native.log' 2>/dev/null",
@@ -535,17 +540,17 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                     return listing != null && !StringsKt.isBlank(listing) ? false : result;
                 }
             case 17:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return ModuleStore.loadModules();
             case 18:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return RootShell.INSTANCE.readConfig();
             case 19:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return RootShell.INSTANCE.readConfig();
             case 20:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     RootShell rs4 = RootShell.INSTANCE;
                     String src = rs4.readFile("/data/adb/modules/CZero/list/app.json");
                     if (src != null && !StringsKt.isBlank(src)) {
@@ -555,7 +560,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                 }
             case 21:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     String ufsCheckCmd =
                         "lifeok=0\n" +
                         "hd=\n" +
@@ -675,23 +680,23 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                     return null;
                 }
             case 22:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return RootShell.INSTANCE.isRoot();
             case 23:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     Map map = MapFactory.emptyMap();
                     Basis basis = RootShell.INSTANCE.readBasis();
                     return new Pair(map, basis);
                 }
             case 24:
                 {
-                    nt0.e0($result);
+                    ResultKt.throwOnFailure($result);
                     String existsResult = RootShell.execShell(RootShell.INSTANCE, "[ -d /data/adb/modules/CZero ] && echo yes || echo no", 0L, 6);
                     return Intrinsics.areEqual(existsResult != null ? StringsKt.trim(existsResult).toString() : null, "yes");
                 }
             default:
-                nt0.e0($result);
+                ResultKt.throwOnFailure($result);
                 return RootShell.INSTANCE.isRoot();
         }
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two-argument function whose behaviour is picked by caseIndex. Cases with no matching label fall
@@ -36,7 +37,7 @@ public final class MultiCaseFunction implements Function2 {
                 Object[] values = new Object[3];
                 q10 state = (q10) p2;
                 values[0] = state.k();
-                values[1] = nt0.y(state.l(), -0.5F, 0.5F);
+                values[1] = RangesKt.coerceIn(state.l(), -0.5F, 0.5F);
                 values[2] = state.n();
                 return CollectionsKt.listOf(values);
             }

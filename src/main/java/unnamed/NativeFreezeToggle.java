@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -60,7 +61,7 @@ public final class NativeFreezeToggle extends h72 implements Function2 {
         Object result = null;
         switch (i) {
             case 0: {
-                nt0.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 RootShell instance = RootShell.INSTANCE;
                 boolean enabled = this.stage;
                 boolean z;
@@ -73,7 +74,7 @@ public final class NativeFreezeToggle extends h72 implements Function2 {
                 return Boolean.valueOf(z);
             }
             case 1: {
-                nt0.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 RootShell rootShell = RootShell.INSTANCE;
                 boolean enabled = this.stage;
                 String str;
@@ -115,7 +116,7 @@ public final class NativeFreezeToggle extends h72 implements Function2 {
                 return Boolean.valueOf(z);
             }
             default: {
-                nt0.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 Map map = y7.b0();
                 // An empty map yields null, not an empty result.
                 if (!map.isEmpty()) {
