@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface AnimationController {
-    Object animate(float target, ky continuation);
+    Object animate(float target, ContinuationRef continuation);
 }

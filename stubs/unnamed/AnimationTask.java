@@ -10,11 +10,11 @@ public final class AnimationTask extends h72 implements Function2 {
     public final AnimatedValue[] values;
     public final float amount;
 
-    public AnimationTask(MutableState state, AnimatedValue first, AnimatedValue second, AnimatedValue third, AnimatedValue fourth, float amount, AnimatedValue fifth, AnimatedValue sixth, AnimatedValue seventh, ky completion) {
+    public AnimationTask(MutableState state, AnimatedValue first, AnimatedValue second, AnimatedValue third, AnimatedValue fourth, float amount, AnimatedValue fifth, AnimatedValue sixth, AnimatedValue seventh, ContinuationRef completion) {
         this(state, new AnimatedValue[]{first, second, third, fourth, fifth, sixth, seventh}, amount, completion);
     }
 
-    private AnimationTask(MutableState state, AnimatedValue[] values, float amount, ky completion) {
+    private AnimationTask(MutableState state, AnimatedValue[] values, float amount, ContinuationRef completion) {
         super(2, completion);
         this.state = state;
         this.values = values;
@@ -23,11 +23,11 @@ public final class AnimationTask extends h72 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h72) l((ky) completion, scope)).n(Unit.INSTANCE);
+        return ((h72) l((ContinuationRef) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public ky l(ky completion, Object value) {
+    public ContinuationRef l(ContinuationRef completion, Object value) {
         return new AnimationTask(state, values, amount, completion);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScope implements nz {
+public final class CompositionScope implements CoroutineScope {
     private final CoroutineScope scope;
 
     public CompositionScope(CoroutineContext context) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ContinuationBase extends ly implements ContinuationRef {
-    public ContinuationBase(ky completion) {
+    public ContinuationBase(ContinuationRef completion) {
         super(completion);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under the decompiler's name; the same thing as ky.
+// Stand-in for kotlin.coroutines.Continuation under the decompiler's name.
 package unnamed;
 
-public interface ContinuationRef extends ky {
+public interface ContinuationRef {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlowSource {
-    Object collect(xc0 collector, ky continuation);
+    Object collect(xc0 collector, ContinuationRef continuation);
 }

@@ -8,8 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Layouts extends s7 {
-    public static qq0 launch(DrawerState scope, CoroutineContext context, Function2 body, int mask) {
+    public static qq0 launch(CoroutineScope scope, CoroutineContext context, Function2 body, int mask) {
         return G(scope, context, body, mask);
     }
 

@@ -9,7 +9,7 @@ public final class RippleAnimationJob extends h72 implements Function2 {
     public final RippleState state;
     public final int kind;
 
-    public RippleAnimationJob(RippleState state, ky completion, int kind) {
+    public RippleAnimationJob(RippleState state, ContinuationRef completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class RippleAnimationJob extends h72 implements Function2 {
     }
 
     @Override
-    public ky l(ky completion, Object value) {
+    public ContinuationRef l(ContinuationRef completion, Object value) {
         return new RippleAnimationJob(state, completion, kind);
     }
 

@@ -5,15 +5,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RippleState {
-    public final nz scope;
+    public final CoroutineScope scope;
     public final ShaderHolder shader;
     public final Function2 positionResolver;
     public final AnimatedValue alpha = new AnimatedValue(0.0f);
     public final AnimatedValue pressPosition = new AnimatedValue(new PackedOffset(0L));
     public long lastPosition;
 
-    public RippleState(nz scope, ShaderHolder shader, Function2 positionResolver) {
+    public RippleState(CoroutineScope scope, ShaderHolder shader, Function2 positionResolver) {
         this.scope = scope;
         this.shader = shader;
         this.positionResolver = positionResolver;

@@ -17,7 +17,7 @@ public final class a3 implements j42 {
     }
 
     @Override
-    public Object b(xc0 collector, ky continuation) {
+    public Object b(xc0 collector, ContinuationRef continuation) {
         return oz.COROUTINE_SUSPENDED;
     }
 

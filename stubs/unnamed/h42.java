@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface h42 {
-    Object b(xc0 collector, ky continuation);
+    Object b(xc0 collector, ContinuationRef continuation);
 
     Object getValue();
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public abstract class h72 extends ly {
     public final int arity;
 
-    public h72(int arity, ky completion) {
+    public h72(int arity, ContinuationRef completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract ky l(ky completion, Object value);
+    public abstract ContinuationRef l(ContinuationRef completion, Object value);
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class jy implements nz {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class jy implements CoroutineScope {
     public final CoroutineContext context;
 
     public jy(CoroutineContext context) {

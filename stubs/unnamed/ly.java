@@ -2,10 +2,10 @@
 // remembers its completion; n is invokeSuspend.
 package unnamed;
 
-public abstract class ly implements ky {
-    public final ky completion;
+public abstract class ly implements ContinuationRef {
+    public final ContinuationRef completion;
 
-    public ly(ky completion) {
+    public ly(ContinuationRef completion) {
         this.completion = completion;
     }
 

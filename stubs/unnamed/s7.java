@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public class s7 {
@@ -15,7 +16,7 @@ public class s7 {
         composer.p(false);
     }
 
-    public static qq0 G(DrawerState scope, CoroutineContext context, Function2 block, int mask) {
+    public static qq0 G(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         // The Java bodies run through at once, so they get no continuation of kotlinx's.
         Function2 body = (receiver, continuation) -> block.invoke(scope, null);
         return new qq0(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body));

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface y40 {
-    Object j(Object value, ky continuation);
+    Object j(Object value, ContinuationRef continuation);
 }

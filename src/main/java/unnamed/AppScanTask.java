@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -38,14 +40,14 @@ public final class AppScanTask extends h72 implements Function2 {
     public Object input;
     public final Object extra;
 
-    public AppScanTask(Object input, Object extra, ky completion, int caseIndex) {
+    public AppScanTask(Object input, Object extra, ContinuationRef completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.input = input;
         this.extra = extra;
     }
 
-    public AppScanTask(Object extra, ky completion, int caseIndex) {
+    public AppScanTask(Object extra, ContinuationRef completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.extra = extra;
@@ -59,8 +61,8 @@ public final class AppScanTask extends h72 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        nz scope = (nz) obj;
-        ky cont = (ky) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        ContinuationRef cont = (ContinuationRef) obj2;
         switch (i) {
             case 0:
                 return ((AppScanTask) l(cont, scope)).n(unit);
@@ -102,7 +104,7 @@ public final class AppScanTask extends h72 implements Function2 {
      * this.input. A caseIndex outside 0 to 10 builds case 11.
      */
     @Override
-    public final ky l(ky completion, Object value) {
+    public final ContinuationRef l(ContinuationRef completion, Object value) {
         int i = this.caseIndex;
         Object extraValue = this.extra;
         switch (i) {
@@ -296,14 +298,14 @@ public final class AppScanTask extends h72 implements Function2 {
                     return new RestoreResult(written, failed);
                 case 2:
                     ResultKt.throwOnFailure(result);
-                    nz restartScope = (nz) this.input;
+                    CoroutineScope restartScope = (CoroutineScope) this.input;
                     RestartableJob holder = (RestartableJob) this.extra;
                     // The old job is removed before the new task launches and is handed to that
                     // task.
                     qq0 previousJob = (qq0) holder.current.getAndSet(null);
                     return nb.q(holder.current, null, s7.G(restartScope, null, new RestartTask(previousJob, holder, null, 10), 3));
                 case 3:
-                    nz actionScope = (nz) this.input;
+                    CoroutineScope actionScope = (CoroutineScope) this.input;
                     ResultKt.throwOnFailure(result);
                     ComposeAction composeAction = (ComposeAction) this.extra;
                     // All three tasks start in the same scope from the same action, in this order.

@@ -38,6 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body with seven variants chosen by variant. invoke copies the task for the
  * continuation through l and runs n, so each call runs on a fresh instance that keeps only context
@@ -47,7 +49,7 @@ public final class CacheCleanup extends h72 implements Function2 {
     public final int variant;
     public final Context context;
 
-    public CacheCleanup(Context context, ky continuation, int variant) {
+    public CacheCleanup(Context context, ContinuationRef continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.context = context;
@@ -56,8 +58,8 @@ public final class CacheCleanup extends h72 implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         Unit unit = Unit.INSTANCE;
-        nz scope = (nz) receiver;
-        ky continuation = (ky) completion;
+        CoroutineScope scope = (CoroutineScope) receiver;
+        ContinuationRef continuation = (ContinuationRef) completion;
         switch (this.variant) {
             case 0:
                 return ((CacheCleanup) l(continuation, scope)).n(unit);
@@ -77,7 +79,7 @@ public final class CacheCleanup extends h72 implements Function2 {
     }
 
     @Override
-    public final ky l(ky continuation, Object value) {
+    public final ContinuationRef l(ContinuationRef continuation, Object value) {
         // The copy keeps context and variant. Any variant outside 0..5 becomes 6, which runs the
         // default branch of n.
         switch (this.variant) {

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class CleanRuleComposables {
     public static final Colors cachedLambdaA;
     public static final Colors cachedLambdaB;
@@ -299,7 +301,7 @@ public abstract class CleanRuleComposables {
         return new TransitionSpec(sheetValue, exitSpec, null, 12);
     }
 
-    public static final void showMessage(NavController navController, DrawerState drawerState, String message) {
+    public static final void showMessage(NavController navController, CoroutineScope drawerState, String message) {
         Layouts.launch(drawerState, null, new ShowMessageTask(navController, message, null, 4), 3);
     }
 
@@ -651,7 +653,7 @@ public abstract class CleanRuleComposables {
                 remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            DrawerState drawerState = (DrawerState) remembered;
+            CoroutineScope drawerState = (CoroutineScope) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new NavController();
@@ -896,7 +898,7 @@ public abstract class CleanRuleComposables {
         return KeyCodes.matches(key, KeyCodes.dpadUp) || KeyCodes.matches(key, KeyCodes.dpadDown) || KeyCodes.matches(key, KeyCodes.dpadLeft) || KeyCodes.matches(key, KeyCodes.dpadRight);
     }
 
-    public static final void launchDialog(DrawerState drawerState, MutableValue actionState, NavController navController, Context context, Function1 callback) {
+    public static final void launchDialog(CoroutineScope drawerState, MutableValue actionState, NavController navController, Context context, Function1 callback) {
         PendingAction action = (PendingAction) actionState.getValue();
         // Nothing is launched while no action is pending.
         if (action == null) {

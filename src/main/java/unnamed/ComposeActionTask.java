@@ -10,7 +10,7 @@ public final class ComposeActionTask extends h72 implements Function2 {
     public final ComposeAction action;
     public final int step;
 
-    public ComposeActionTask(ComposeAction action, ky completion, int step) {
+    public ComposeActionTask(ComposeAction action, ContinuationRef completion, int step) {
         super(2, completion);
         this.action = action;
         this.step = step;
@@ -18,11 +18,11 @@ public final class ComposeActionTask extends h72 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h72) l((ky) completion, scope)).n(Unit.INSTANCE);
+        return ((h72) l((ContinuationRef) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public ky l(ky completion, Object value) {
+    public ContinuationRef l(ContinuationRef completion, Object value) {
         return new ComposeActionTask(action, completion, step);
     }
 

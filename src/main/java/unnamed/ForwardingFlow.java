@@ -14,7 +14,7 @@ public final class ForwardingFlow implements h42, wc0, lh0 {
      * upstream.b returns.
      */
     @Override
-    public final Object b(xc0 collector, ky continuation) {
+    public final Object b(xc0 collector, ContinuationRef continuation) {
 
         this.upstream.b(collector, continuation);
 

@@ -24,13 +24,16 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class FreezerSuspendLambda extends h72 implements Function2 {
     public final int caseIndex;
 
-    public FreezerSuspendLambda(int arity, ky continuation, int caseIndex) {
+    public FreezerSuspendLambda(int arity, ContinuationRef continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -42,68 +45,68 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
         Object invokeSuspend;
         switch (caseIndex) {
             case 0:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 1:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 2:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 3:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 4:
                 invokeSuspend = Boolean.TRUE;
-                ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
                 return invokeSuspend;
             case 5:
                 invokeSuspend = unit;
-                ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
                 return invokeSuspend;
             case 6:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 7:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 8:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 9:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 10:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 11:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 12:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 13:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 14:
                 invokeSuspend = unit;
-                ((FreezerSuspendLambda) l((ky) param2, (zt1) param1)).n(unit);
+                ((FreezerSuspendLambda) l((ContinuationRef) param2, (ProducerScope) param1)).n(unit);
                 return invokeSuspend;
             case 15:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 16:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 17:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 18:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 19:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 20:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 21:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 22:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 23:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             case 24:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
             default:
-                return ((FreezerSuspendLambda) l((ky) param2, (nz) param1)).n(unit);
+                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
         }
     }
 
     @Override
-    public final ky l(ky continuation, Object obj) {
+    public final ContinuationRef l(ContinuationRef continuation, Object obj) {
         return new FreezerSuspendLambda(2, continuation, caseIndex);
     }
 

@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Action that starts an AnimationTask in the drawer scope with the captured values.
  */
 public final class LaunchedAnimationAction implements Function0 {
-    public final DrawerState scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final AnimatedValue first;
     public final AnimatedValue second;
@@ -18,7 +20,7 @@ public final class LaunchedAnimationAction implements Function0 {
     public final AnimatedValue sixth;
     public final AnimatedValue seventh;
 
-    public LaunchedAnimationAction(DrawerState scope, MutableState state, AnimatedValue first, AnimatedValue second, AnimatedValue third, AnimatedValue fourth, float amount, AnimatedValue fifth, AnimatedValue sixth, AnimatedValue seventh) {
+    public LaunchedAnimationAction(CoroutineScope scope, MutableState state, AnimatedValue first, AnimatedValue second, AnimatedValue third, AnimatedValue fourth, float amount, AnimatedValue fifth, AnimatedValue sixth, AnimatedValue seventh) {
         this.scope = scope;
         this.state = state;
         this.first = first;

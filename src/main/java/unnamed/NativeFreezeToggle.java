@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A suspend block with three bodies chosen by startBackDrawerOpen. 0 rewrites the freeze list's
  * enabled flag. 1 switches the native freezer. Any other value sets the enabled flag of every
@@ -21,7 +23,7 @@ public final class NativeFreezeToggle extends h72 implements Function2 {
     public final int startBackDrawerOpen;
     public final boolean stage;
 
-    public NativeFreezeToggle(boolean z, ky continuation, int i) {
+    public NativeFreezeToggle(boolean z, ContinuationRef continuation, int i) {
         super(2, continuation);
         this.startBackDrawerOpen = i;
         this.stage = z;
@@ -31,8 +33,8 @@ public final class NativeFreezeToggle extends h72 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.startBackDrawerOpen;
         Unit unit = Unit.INSTANCE;
-        nz scope = (nz) obj;
-        ky continuation = (ky) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        ContinuationRef continuation = (ContinuationRef) obj2;
         switch (i) {
             case 0:
                 return ((NativeFreezeToggle) l(continuation, scope)).n(unit);
@@ -44,7 +46,7 @@ public final class NativeFreezeToggle extends h72 implements Function2 {
     }
 
     @Override
-    public final ky l(ky continuation, Object obj) {
+    public final ContinuationRef l(ContinuationRef continuation, Object obj) {
         switch (this.startBackDrawerOpen) {
             case 0:
                 return new NativeFreezeToggle(this.stage, continuation, 0);

@@ -13,7 +13,7 @@ public final class RestartTask extends h72 implements Function2 {
     public final RestartableJob holder;
     public final int kind;
 
-    public RestartTask(qq0 previous, RestartableJob holder, ky completion, int kind) {
+    public RestartTask(qq0 previous, RestartableJob holder, ContinuationRef completion, int kind) {
         super(2, completion);
         this.previous = previous;
         this.holder = holder;
@@ -22,11 +22,11 @@ public final class RestartTask extends h72 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h72) l((ky) completion, scope)).n(scope);
+        return ((h72) l((ContinuationRef) completion, scope)).n(scope);
     }
 
     @Override
-    public ky l(ky completion, Object value) {
+    public ContinuationRef l(ContinuationRef completion, Object value) {
         return new RestartTask(previous, holder, completion, kind);
     }
 

@@ -7,7 +7,7 @@ public final class ResumableContinuation extends ly {
     public y40 holder;
     public Object lastValue;
 
-    public ResumableContinuation(y40 delegate, ky completion) {
+    public ResumableContinuation(y40 delegate, ContinuationRef completion) {
         super(completion);
         this.delegate = delegate;
     }

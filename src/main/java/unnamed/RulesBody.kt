@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.web.czero.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -11,7 +12,7 @@ import org.json.JSONObject
  * settings when they are open, the add dialog of the rule pages and the start-up prompt.
  */
 class RulesBody(
-    val pendingActionState: MutableValue, val categoryState: MutableValue, val bottom: Float, val drawerState: DrawerState,
+    val pendingActionState: MutableValue, val categoryState: MutableValue, val bottom: Float, val drawerState: CoroutineScope,
     val context: Context, val onScopeAction: Function3<Any?, Any?, Any?, Any?>, val navController: NavController, addDialogVisible: MutableValue,
     sortState: Color, systemAppsVisible: MutableValue, filterState: Color, deleteDialogVisible: MutableValue,
     importVisible: MutableValue, val dialogTargetState: MutableValue, queryState: MutableValue, tabState: Color,

@@ -16,7 +16,7 @@ enum class PendingAction { Startup }
 
 /** Title of the page, its back button and the settings switch. */
 class RulesTopBar(
-    val categoryState: MutableValue, queryState: MutableValue, drawerState: DrawerState, val context: Context,
+    val categoryState: MutableValue, queryState: MutableValue, drawerState: CoroutineScope, val context: Context,
     searchVisible: MutableValue, selectionActive: MutableValue, val menuVisible: MutableValue, navController: NavController,
     tabState: Color, expandedState: MutableValue, refreshingState: MutableValue, autoRefreshEnabled: MutableValue,
     pageState: Color, importVisible: MutableValue, lockedDialogVisible: MutableValue, deleteDialogVisible: MutableValue,
@@ -105,7 +105,7 @@ class FloatScreenRestart(val bottom: Float, val onImportFromSvc: Function1<Any?,
 
 /** The screen's effects: a remembered coroutine scope, and bodies launched when their keys change. */
 object Effects {
-    @JvmStatic fun rememberScope(composer: Composer): DrawerState = composer.scope
+    @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = composer.scope
 
     @JvmStatic fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = d31.f(block, composer, key)
 
@@ -117,7 +117,7 @@ object Effects {
 object UnitValue
 
 /** On a new page the search and the selection close. */
-class CategoryChangeEffect(val categoryState: MutableValue, val searchVisible: MutableValue, val selectionActive: MutableValue, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class CategoryChangeEffect(val categoryState: MutableValue, val searchVisible: MutableValue, val selectionActive: MutableValue, completion: ContinuationRef?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         searchVisible.value = false
         selectionActive.value = false
@@ -126,7 +126,7 @@ class CategoryChangeEffect(val categoryState: MutableValue, val searchVisible: M
 }
 
 /** When the screen first shows, the start-up check becomes pending. */
-class InitialLoadEffect(val pendingActionState: MutableValue, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class InitialLoadEffect(val pendingActionState: MutableValue, completion: ContinuationRef?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         pendingActionState.value = PendingAction.Startup
         return Unit
@@ -134,7 +134,7 @@ class InitialLoadEffect(val pendingActionState: MutableValue, completion: ky?, v
 }
 
 /** Tells the host which page shows. */
-class CategoryCallbackEffect(val onImportFromSvc: Function1<Any?, Any?>, val categoryState: MutableValue, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class CategoryCallbackEffect(val onImportFromSvc: Function1<Any?, Any?>, val categoryState: MutableValue, completion: ContinuationRef?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         onImportFromSvc.invoke(categoryState.value)
         return Unit
@@ -150,7 +150,7 @@ class StateLambdas(val state: MutableValue, val kind: Int) : Function0<Any?> {
 }
 
 /** Shows a page's message in the snackbar. */
-class ScopeLambdas(val drawerState: DrawerState, val kind: Int, val navController: NavController) : Function3<Any?, Any?, Any?, Any?> {
+class ScopeLambdas(val drawerState: CoroutineScope, val kind: Int, val navController: NavController) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(message: Any?, ignored: Any?, ignoredToo: Any?): Any? {
         CleanRuleComposables.showMessage(navController, drawerState, message as String)
         return Unit
@@ -158,7 +158,7 @@ class ScopeLambdas(val drawerState: DrawerState, val kind: Int, val navControlle
 }
 
 /** Puts a message in the snackbar. */
-class ShowMessageTask(val navController: NavController, val message: String, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ShowMessageTask(val navController: NavController, val message: String, completion: ContinuationRef?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         navController.message.value = message
         return Unit
@@ -169,7 +169,7 @@ class ShowMessageTask(val navController: NavController, val message: String, com
  * Runs a pending action. Startup checks the licence at start (CacheCleanup 1) and whether the
  * donation prompt is due (LicenseCheckCoroutine); callback gets whether the prompt shows.
  */
-class DialogTask(val callback: Function1<Any?, Any?>, val action: PendingAction, val navController: NavController, val context: Context, completion: ky?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class DialogTask(val callback: Function1<Any?, Any?>, val action: PendingAction, val navController: NavController, val context: Context, completion: ContinuationRef?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         (scope as CoroutineScope).launch {
             io { CacheCleanup(context, null, 1).invoke(null, null) }

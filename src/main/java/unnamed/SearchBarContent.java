@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable lambda that keeps derived objects in remembered slots keyed on its captured fields,
  * then composes the tn content.
@@ -14,7 +16,7 @@ public final class SearchBarContent implements Function2 {
 
     public final boolean enabled;
 
-    public final nz colors;
+    public final CoroutineScope colors;
 
     public final la leadingIcon;
 
@@ -68,7 +70,7 @@ public final class SearchBarContent implements Function2 {
 
     public final y61 modifier;
 
-    public SearchBarContent(boolean enabled, nz colors, la leadingIcon, la trailingIcon, la placeholder, la label, float tonalElevation, la prefix, la suffix, la supportingText, y61 onValueChange, y61 interactionSource, boolean singleLine, p41 shape, y61 contentPadding, y61 textStyle,  ArrayList tags, boolean enabledFlag, g01 keyboardOptions,  y5 keyboardActions, int maxLines, float minHeight, q80 visualTransformation,  ct0 scrollState,  y61 cursorBrush,  b32 onTextLayout,  y61 decorationBox,  y61 modifier)
+    public SearchBarContent(boolean enabled, CoroutineScope colors, la leadingIcon, la trailingIcon, la placeholder, la label, float tonalElevation, la prefix, la suffix, la supportingText, y61 onValueChange, y61 interactionSource, boolean singleLine, p41 shape, y61 contentPadding, y61 textStyle,  ArrayList tags, boolean enabledFlag, g01 keyboardOptions,  y5 keyboardActions, int maxLines, float minHeight, q80 visualTransformation,  ct0 scrollState,  y61 cursorBrush,  b32 onTextLayout,  y61 decorationBox,  y61 modifier)
     {
         this.enabled = enabled;
         this.colors = colors;

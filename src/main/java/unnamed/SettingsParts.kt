@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.web.czero.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The settings screen that the top bar opens: SettingsScreenContent shows the page held in its
@@ -124,7 +125,7 @@ class ActionPairItemContent(val kind: Int, val first: ScreenAction, val second: 
  * the developer page reads the module's files.
  */
 class SettingsContentLambda(
-    scaffoldState: od1, density: Float, val drawerState: nz, val context: Context, user: u41?, routeCallbacks: Function3<Any?, Any?, Any?, Any?>?,
+    scaffoldState: od1, density: Float, val drawerState: CoroutineScope, val context: Context, user: u41?, routeCallbacks: Function3<Any?, Any?, Any?, Any?>?,
     val settingsState: y61, navController: p12, userState: y61, val themeState: y61, titleColor: cf1, subtitleState: y61,
     accentColor: cf1, listState: y61, searchState: y61, filterState: y61, sortState: y61, iconColor: cf1, badgeState: y61,
     toggleState: y61, val dialogState: y61, menuState: y61, menuColor: cf1, extraStateA: y61, extraStateB: y61
@@ -169,7 +170,7 @@ internal fun RulesBody.settingsPage(c: Composer) {
     val theme = c.remember { y61(ScreenState(context)) }
     c.onEnter(Unit) { user.value = io { FreezerSuspendLambda(2, null, 19).invoke(null, null) } }
     val states = Array(13) { c.state(null) }
-    SettingsScreenContent(ContentPadding(0f, 0f, 0f, 0f), user, page, 1f, drawerState as nz, context, null, p12(), theme,
+    SettingsScreenContent(ContentPadding(0f, 0f, 0f, 0f), user, page, 1f, drawerState as CoroutineScope, context, null, p12(), theme,
         cf1(0), states[0], cf1(0), states[1], states[2], states[3], states[4], cf1(0), states[5], states[6], states[7],
         states[8], cf1(0), states[9], states[10]).invoke(xa(), true, c, 0)
 }

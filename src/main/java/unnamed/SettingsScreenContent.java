@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Four-argument body that shows the settings content when asked and a user is loaded. Otherwise it
  * shows a fallback layout.
  */
 public final class SettingsScreenContent implements Function4 {
-    public final nz drawerState;
+    public final CoroutineScope drawerState;
     public final y61 listState;
     public final y61 filterState;
     public final cf1 iconColor;
@@ -37,7 +39,7 @@ public final class SettingsScreenContent implements Function4 {
     public final y61 userState;
     public final Context context;
 
-    public SettingsScreenContent(od1 scaffoldState, y61 userState, y61 settingsState, float density, nz drawerState, Context context,
+    public SettingsScreenContent(od1 scaffoldState, y61 userState, y61 settingsState, float density, CoroutineScope drawerState, Context context,
                                  Function3 routeCallbacks, p12 navController, y61 themeState,
                                  cf1 titleColor, y61 subtitleState, cf1 accentColor, y61 listState,
                                  y61 searchState, y61 filterState, y61 sortState, cf1 iconColor,

@@ -198,7 +198,7 @@ public class TextPathsRuntimeTest {
     public void forwardingFlowHandsOnToUpstreamAndFusesOnlyWhatItCannotKeep() {
         List<Object> collected = new ArrayList<>();
         j42 upstream = new j42() {
-            public Object b(xc0 collector, ky continuation) {
+            public Object b(xc0 collector, ContinuationRef continuation) {
                 collected.add(collector);
                 return null;
             }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under a minified name.
-package unnamed;
-
-public interface ky {
-}
