@@ -2,7 +2,7 @@
 // a state. With no frame clock in the stand-in, an animation ends at its target at once.
 package unnamed;
 
-public class AnimatedValue extends y61 {
+public class AnimatedValue extends SnapshotMutableState {
     public AnimatedValue(Object initialValue) {
         super(initialValue);
     }

@@ -5,7 +5,7 @@ public final class ComposeBasics {
     private ComposeBasics() {
     }
 
-    public static y61 mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return MutableState.mutableStateOf(value);
     }
 

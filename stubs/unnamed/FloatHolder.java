@@ -1,7 +1,8 @@
-// Stand-in for Compose's MutableFloatState under the decompiler's name: a y61 state of a Float.
+// Stand-in for Compose's MutableFloatState under the decompiler's name: a
+// SnapshotMutableState of a Float.
 package unnamed;
 
-public class FloatHolder extends y61 {
+public class FloatHolder extends SnapshotMutableState {
     public FloatHolder(float value) {
         super(value);
     }

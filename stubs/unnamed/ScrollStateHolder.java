@@ -5,10 +5,10 @@ package unnamed;
 public final class ScrollStateHolder {
     public static final ys1 SAVER = new ys1((scope, state) -> ((ScrollStateHolder) state).value.getValue());
 
-    public final y61 value;
+    public final SnapshotMutableState value;
     public final InteractionSource interactionSource = new InteractionSource();
 
     public ScrollStateHolder(int initial) {
-        this.value = new y61(initial);
+        this.value = new SnapshotMutableState(initial);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under another decompiler name; y61 is it.
+// Stand-in for androidx.compose.runtime.MutableState under another decompiler
+// name; SnapshotMutableState is it.
 package unnamed;
 
 public interface StateCell extends MutableValue {

@@ -4,12 +4,12 @@
 package unnamed;
 
 public class Transition extends AnimationOwner {
-    private final y61 current;
+    private final SnapshotMutableState current;
     public final StateValue targetState;
     public final String label;
 
     public Transition(Object initialState, String label) {
-        this.current = new y61(initialState);
+        this.current = new SnapshotMutableState(initialState);
         this.targetState = new StateValue(initialState);
         this.label = label;
     }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState under another decompiler name; y61 is it.
+// Stand-in for androidx.compose.runtime.MutableState under another decompiler
+// name; SnapshotMutableState is it.
 package unnamed;
 
-public class ValueCell extends y61 {
+public class ValueCell extends SnapshotMutableState {
     public ValueCell(Object value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState under a minified name: g reads the int.
 package unnamed;
 
-public class cf1 extends y61 {
+public class cf1 extends SnapshotMutableState {
     public cf1(int value) {
         super(value);
     }

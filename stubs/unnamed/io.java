@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class io implements Function2 {
     public final AnimationTask task;
 
-    public io(v71 source, la leading, la trailing, la placeholder, la label, float elevation, la prefix, la suffix, la supporting, y61 focused, ContinuationRef completion) {
+    public io(v71 source, la leading, la trailing, la placeholder, la label, float elevation, la prefix, la suffix, la supporting, SnapshotMutableState focused, ContinuationRef completion) {
         this.task = new AnimationTask(focused, leading, trailing, placeholder, label, elevation, prefix, suffix, supporting, completion);
     }
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class s9 implements Function0 {
-    public final y61 text;
+    public final SnapshotMutableState text;
     public final int kind;
 
-    public s9(y61 text, int kind) {
+    public s9(SnapshotMutableState text, int kind) {
         this.text = text;
         this.kind = kind;
     }

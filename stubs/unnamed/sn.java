@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class sn implements Function0 {
-    public final y61 focused;
-    public final y61 value;
+    public final SnapshotMutableState focused;
+    public final SnapshotMutableState value;
     public final int kind;
 
-    public sn(y61 focused, y61 value, int kind) {
+    public sn(SnapshotMutableState focused, SnapshotMutableState value, int kind) {
         this.focused = focused;
         this.value = value;
         this.kind = kind;

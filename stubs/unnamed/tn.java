@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class tn implements Function2 {
-    public final y61 text;
+    public final SnapshotMutableState text;
     public final boolean enabled;
 
-    public tn(boolean singleLine, la supportingText, p41 shape, y61 text, y61 contentPadding, y61 textStyle, y61 focused, ArrayList tags, boolean enabled, g01 keyboardOptions, y5 keyboardActions, int maxLines, float minHeight, q80 visualTransformation, la prefix, la suffix, la trailingIcon, la placeholder, la leadingIcon, la label, ct0 layoutDirection, y61 cursorBrush, b32 onTextLayout, y61 decorationBox, y61 modifier) {
+    public tn(boolean singleLine, la supportingText, p41 shape, SnapshotMutableState text, SnapshotMutableState contentPadding, SnapshotMutableState textStyle, SnapshotMutableState focused, ArrayList tags, boolean enabled, g01 keyboardOptions, y5 keyboardActions, int maxLines, float minHeight, q80 visualTransformation, la prefix, la suffix, la trailingIcon, la placeholder, la leadingIcon, la label, ct0 layoutDirection, SnapshotMutableState cursorBrush, b32 onTextLayout, SnapshotMutableState decorationBox, SnapshotMutableState modifier) {
         this.text = text;
         this.enabled = enabled;
     }

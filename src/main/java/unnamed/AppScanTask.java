@@ -121,7 +121,7 @@ public final class AppScanTask extends h72 implements Function2 {
                 actionTask.input = value;
                 return actionTask;
             case 4:
-                return new AppScanTask((Context) this.input, (y61) extraValue, completion, 4);
+                return new AppScanTask((Context) this.input, (SnapshotMutableState) extraValue, completion, 4);
             case 5:
                 return new AppScanTask((Context) this.input, (ShellCache) extraValue, completion, 5);
             case 6:
@@ -129,11 +129,11 @@ public final class AppScanTask extends h72 implements Function2 {
             case 7:
                 return new AppScanTask((z22) this.input, (z22) extraValue, completion, 7);
             case 8:
-                return new AppScanTask((DialogState) this.input, (y61) extraValue, completion, 8);
+                return new AppScanTask((DialogState) this.input, (SnapshotMutableState) extraValue, completion, 8);
             case 9:
                 return new AppScanTask((pl1) this.input, (oj0) extraValue, completion, 9);
             case 10:
-                return new AppScanTask((String) this.input, (y61) extraValue, completion, 10);
+                return new AppScanTask((String) this.input, (SnapshotMutableState) extraValue, completion, 10);
             default:
                 return new AppScanTask((String) this.input, (String) extraValue, completion, 11);
         }
@@ -315,7 +315,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     return Unit.INSTANCE;
                 case 4:
                     ResultKt.throwOnFailure(result);
-                    y61 selection = (y61) this.extra;
+                    SnapshotMutableState selection = (SnapshotMutableState) this.extra;
                     Context context3 = (Context) this.input;
                     LinkedHashSet essentialPackages = new LinkedHashSet();
                     essentialPackages.add(context3.getPackageName());
@@ -412,7 +412,7 @@ public final class AppScanTask extends h72 implements Function2 {
                         appEntries.add(new AppEntry(info.packageName, pm2.getApplicationLabel(info).toString(), (info.flags & 1) != 0));
                     }
                     Iterable sortedApps = CollectionsKt.sortedWith(appEntries, new CollatorComparator(collator, 1));
-                    g42 selectionState = (y61) this.extra;
+                    g42 selectionState = (SnapshotMutableState) this.extra;
                     ArrayList userApps = new ArrayList();
                     for (Object sortedApp : sortedApps) {
                         AppEntry appEntry = (AppEntry) sortedApp;
@@ -489,7 +489,7 @@ public final class AppScanTask extends h72 implements Function2 {
                 case 8:
                     DialogState dialog = (DialogState) this.input;
                     ResultKt.throwOnFailure(result);
-                    y61 pending = (y61) this.extra;
+                    SnapshotMutableState pending = (SnapshotMutableState) this.extra;
                     // The pending flag is consumed only when the dialog can show. Otherwise it
                     // stays true for a later run.
                     if (((Boolean) pending.getValue()).booleanValue() && dialog.canShow()) {
@@ -517,7 +517,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     }
                     String propName = baseName.concat(".prop");
                     String similarValue = shell.readFile(propName);
-                    ((y61) this.extra).setValue(Boolean.valueOf(similarValue != null));
+                    ((SnapshotMutableState) this.extra).setValue(Boolean.valueOf(similarValue != null));
                     // extra becomes true whenever the .prop file reads non-null. The .prop text is
                     // used when the main file is null or blank, and "" when both are
                     // missing.

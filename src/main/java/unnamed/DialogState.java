@@ -4,10 +4,10 @@ package unnamed;
  * A dialog that shows once its content is ready.
  */
 public final class DialogState {
-    public final y61 shown = new y61(Boolean.FALSE);
-    public final y61 ready;
+    public final SnapshotMutableState shown = new SnapshotMutableState(Boolean.FALSE);
+    public final SnapshotMutableState ready;
 
-    public DialogState(y61 ready) {
+    public DialogState(SnapshotMutableState ready) {
         this.ready = ready;
     }
 

@@ -180,9 +180,9 @@ internal fun RulesBody.planPage(c: Composer) {
 private const val CLEAN_PATHS = "/data/adb/modules/CZero/list/clean_paths.json"
 
 // The rules of clean_paths.json, read through the module-file task.
-private fun RulesBody.loadBundle(c: Composer, rules: y61, sources: y61) {
+private fun RulesBody.loadBundle(c: Composer, rules: SnapshotMutableState, sources: SnapshotMutableState) {
     c.onEnter(Unit) {
-        val bundle = io { JsonParser.parse(AppScanTask(CLEAN_PATHS, y61(false), null, 10).invoke(null, null) as String) }
+        val bundle = io { JsonParser.parse(AppScanTask(CLEAN_PATHS, SnapshotMutableState(false), null, 10).invoke(null, null) as String) }
         rules.value = bundle.rules
         sources.value = bundle.sources
     }
@@ -217,7 +217,7 @@ internal fun RulesBody.sourcesPage(c: Composer) {
         c.text(s(R.string.source_line, source.name, source.version, (rules.value as List<*>).count { (it as CleanRule).sourceId == source.id }))
         c.button(s(R.string.action_update_source, source.name)) {
             drawerState.launch {
-                RuleSyncCoroutine(RuleBundle(rules.value as List<CleanRule>, sources.value as List<RuleSource>), source, { say(it) }, context, y61(true).typed(), this, rules.typed<Any?>(), sources.typed<Any?>()).invoke(this)
+                RuleSyncCoroutine(RuleBundle(rules.value as List<CleanRule>, sources.value as List<RuleSource>), source, { say(it) }, context, SnapshotMutableState(true).typed(), this, rules.typed<Any?>(), sources.typed<Any?>()).invoke(this)
             }
         }
     }
@@ -227,7 +227,7 @@ internal fun RulesBody.addSource(url: String) {
     val rules = RuleLists.rules
     val sources = RuleLists.sources
     drawerState.launch {
-        RuleSyncCoroutine({ say(it) }, context, RuleBundle(rules.value as List<CleanRule>, sources.value as List<RuleSource>), url, y61(true).typed(), this, rules.typed<Any?>(), sources.typed<Any?>()).invoke(this)
+        RuleSyncCoroutine({ say(it) }, context, RuleBundle(rules.value as List<CleanRule>, sources.value as List<RuleSource>), url, SnapshotMutableState(true).typed(), this, rules.typed<Any?>(), sources.typed<Any?>()).invoke(this)
     }
 }
 
@@ -266,10 +266,10 @@ internal fun RulesBody.addRule(category: CleanCategory, path: String) {
 
 /** The rule lists the rule pages share while the app runs. */
 object RuleLists {
-    @JvmField val rules = y61(emptyList<CleanRule>())
-    @JvmField val sources = y61(emptyList<RuleSource>())
-    @JvmField val locked = y61(false)
-    @JvmField val listVersion = y61(0)
+    @JvmField val rules = SnapshotMutableState(emptyList<CleanRule>())
+    @JvmField val sources = SnapshotMutableState(emptyList<RuleSource>())
+    @JvmField val locked = SnapshotMutableState(false)
+    @JvmField val listVersion = SnapshotMutableState(0)
 }
 
 // App cache scan and cloud rule sync.
@@ -280,7 +280,7 @@ internal fun RulesBody.appCachePage(c: Composer) {
         busy.value = true
         drawerState.launch {
             val packages = io { ModuleStore.readRules().keys }
-            RuleSyncCoroutine({ say(it) }, context, { _: Collection<RuleGroup> -> }, packages, y61(0), y61(0), y61(0), busy, 0).invoke(this)
+            RuleSyncCoroutine({ say(it) }, context, { _: Collection<RuleGroup> -> }, packages, SnapshotMutableState(0), SnapshotMutableState(0), SnapshotMutableState(0), busy, 0).invoke(this)
         }
     }
     links(c, CleanCategory.AppCacheApps)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /** The screen's snackbar and dialog route: message is the text shown, route the open dialog. */
 class NavController {
-    @JvmField val message = y61(null)
-    @JvmField val route = y61(null)
+    @JvmField val message = SnapshotMutableState(null)
+    @JvmField val route = SnapshotMutableState(null)
 }
 
 /** What the screen still has to run once it shows: the start-up licence check. */
@@ -183,5 +183,5 @@ class DialogTask(val callback: Function1<Any?, Any?>, val action: PendingAction,
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = y61(value) as androidx.compose.runtime.MutableState<T>
+    private fun <T> state(value: T) = SnapshotMutableState(value) as androidx.compose.runtime.MutableState<T>
 }

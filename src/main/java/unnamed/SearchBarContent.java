@@ -34,17 +34,17 @@ public final class SearchBarContent implements Function2 {
 
     public final la supportingText;
 
-    public final y61 onValueChange;
+    public final SnapshotMutableState onValueChange;
 
-    public final y61 interactionSource;
+    public final SnapshotMutableState interactionSource;
 
     public final boolean singleLine;
 
     public final p41 shape;
 
-    public final y61 contentPadding;
+    public final SnapshotMutableState contentPadding;
 
-    public final y61 textStyle;
+    public final SnapshotMutableState textStyle;
 
     public final ArrayList tags;
 
@@ -62,15 +62,15 @@ public final class SearchBarContent implements Function2 {
 
     public final ct0 scrollState;
 
-    public final y61 cursorBrush;
+    public final SnapshotMutableState cursorBrush;
 
     public final b32 onTextLayout;
 
-    public final y61 decorationBox;
+    public final SnapshotMutableState decorationBox;
 
-    public final y61 modifier;
+    public final SnapshotMutableState modifier;
 
-    public SearchBarContent(boolean enabled, CoroutineScope colors, la leadingIcon, la trailingIcon, la placeholder, la label, float tonalElevation, la prefix, la suffix, la supportingText, y61 onValueChange, y61 interactionSource, boolean singleLine, p41 shape, y61 contentPadding, y61 textStyle,  ArrayList tags, boolean enabledFlag, g01 keyboardOptions,  y5 keyboardActions, int maxLines, float minHeight, q80 visualTransformation,  ct0 scrollState,  y61 cursorBrush,  b32 onTextLayout,  y61 decorationBox,  y61 modifier)
+    public SearchBarContent(boolean enabled, CoroutineScope colors, la leadingIcon, la trailingIcon, la placeholder, la label, float tonalElevation, la prefix, la suffix, la supportingText, SnapshotMutableState onValueChange, SnapshotMutableState interactionSource, boolean singleLine, p41 shape, SnapshotMutableState contentPadding, SnapshotMutableState textStyle,  ArrayList tags, boolean enabledFlag, g01 keyboardOptions,  y5 keyboardActions, int maxLines, float minHeight, q80 visualTransformation,  ct0 scrollState,  SnapshotMutableState cursorBrush,  b32 onTextLayout,  SnapshotMutableState decorationBox,  SnapshotMutableState modifier)
     {
         this.enabled = enabled;
         this.colors = colors;

@@ -126,9 +126,9 @@ class ActionPairItemContent(val kind: Int, val first: ScreenAction, val second: 
  */
 class SettingsContentLambda(
     scaffoldState: od1, density: Float, val drawerState: CoroutineScope, val context: Context, user: u41?, routeCallbacks: Function3<Any?, Any?, Any?, Any?>?,
-    val settingsState: y61, navController: p12, userState: y61, val themeState: y61, titleColor: cf1, subtitleState: y61,
-    accentColor: cf1, listState: y61, searchState: y61, filterState: y61, sortState: y61, iconColor: cf1, badgeState: y61,
-    toggleState: y61, val dialogState: y61, menuState: y61, menuColor: cf1, extraStateA: y61, extraStateB: y61
+    val settingsState: SnapshotMutableState, navController: p12, userState: SnapshotMutableState, val themeState: SnapshotMutableState, titleColor: cf1, subtitleState: SnapshotMutableState,
+    accentColor: cf1, listState: SnapshotMutableState, searchState: SnapshotMutableState, filterState: SnapshotMutableState, sortState: SnapshotMutableState, iconColor: cf1, badgeState: SnapshotMutableState,
+    toggleState: SnapshotMutableState, val dialogState: SnapshotMutableState, menuState: SnapshotMutableState, menuColor: cf1, extraStateA: SnapshotMutableState, extraStateB: SnapshotMutableState
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
@@ -136,9 +136,9 @@ class SettingsContentLambda(
             if (page == SettingsPage.Main) {
                 val state = themeState.value as ScreenState
                 val say = { message: String -> dialogState.value = message }
-                val revalidate = ScreenAction { drawerState.launch { LicenseCheckCoroutine(y61(false).typed(), y61(false).typed(), context, 0).invoke(this); sh0.invalidate() } }
+                val revalidate = ScreenAction { drawerState.launch { LicenseCheckCoroutine(SnapshotMutableState(false).typed(), SnapshotMutableState(false).typed(), context, 0).invoke(this); sh0.invalidate() } }
                 val sync = ScreenAction {
-                    drawerState.launch { RuleSyncCoroutine(say, context, { _: Collection<RuleGroup> -> }, io { ModuleStore.readRules().keys }, y61(0), y61(0), y61(0), y61(true), 0).invoke(this) }
+                    drawerState.launch { RuleSyncCoroutine(say, context, { _: Collection<RuleGroup> -> }, io { ModuleStore.readRules().keys }, SnapshotMutableState(0), SnapshotMutableState(0), SnapshotMutableState(0), SnapshotMutableState(true), 0).invoke(this) }
                 }
                 val scan = ScreenAction { c.launchWork({ CacheCleanup(context, null, 5).invoke(null, null) }) { say(it as String) } }
                 (dialogState.value as String?)?.let { c.text(it) }
@@ -157,7 +157,7 @@ class SettingsContentLambda(
     private fun moduleFiles(c: Composer) {
         val shown = c.state(null)
         for (path in PropCatalog.entries) {
-            c.button(path as String) { c.launchWork({ AppScanTask(path, y61(false), null, 10).invoke(null, null) }) { shown.value = it } }
+            c.button(path as String) { c.launchWork({ AppScanTask(path, SnapshotMutableState(false), null, 10).invoke(null, null) }) { shown.value = it } }
         }
         (shown.value as String?)?.let { c.text(it) }
     }
@@ -167,7 +167,7 @@ class SettingsContentLambda(
 internal fun RulesBody.settingsPage(c: Composer) {
     val user = c.state(null)
     val page = c.state(SettingsPage.Main)
-    val theme = c.remember { y61(ScreenState(context)) }
+    val theme = c.remember { SnapshotMutableState(ScreenState(context)) }
     c.onEnter(Unit) { user.value = io { FreezerSuspendLambda(2, null, 19).invoke(null, null) } }
     val states = Array(13) { c.state(null) }
     SettingsScreenContent(ContentPadding(0f, 0f, 0f, 0f), user, page, 1f, drawerState as CoroutineScope, context, null, p12(), theme,

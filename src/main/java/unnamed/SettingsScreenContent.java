@@ -15,37 +15,37 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsScreenContent implements Function4 {
     public final CoroutineScope drawerState;
-    public final y61 listState;
-    public final y61 filterState;
+    public final SnapshotMutableState listState;
+    public final SnapshotMutableState filterState;
     public final cf1 iconColor;
-    public final y61 dialogState;
+    public final SnapshotMutableState dialogState;
     public final cf1 titleColor;
-    public final y61 settingsState;
+    public final SnapshotMutableState settingsState;
     public final p12 navController;
-    public final y61 sortState;
-    public final y61 badgeState;
+    public final SnapshotMutableState sortState;
+    public final SnapshotMutableState badgeState;
     public final Function3 routeCallbacks;
     public final od1 scaffoldState;
-    public final y61 menuState;
+    public final SnapshotMutableState menuState;
     public final float density;
     public final cf1 accentColor;
     public final cf1 menuColor;
-    public final y61 themeState;
-    public final y61 toggleState;
-    public final y61 subtitleState;
-    public final y61 extraStateA;
-    public final y61 extraStateB;
-    public final y61 searchState;
-    public final y61 userState;
+    public final SnapshotMutableState themeState;
+    public final SnapshotMutableState toggleState;
+    public final SnapshotMutableState subtitleState;
+    public final SnapshotMutableState extraStateA;
+    public final SnapshotMutableState extraStateB;
+    public final SnapshotMutableState searchState;
+    public final SnapshotMutableState userState;
     public final Context context;
 
-    public SettingsScreenContent(od1 scaffoldState, y61 userState, y61 settingsState, float density, CoroutineScope drawerState, Context context,
-                                 Function3 routeCallbacks, p12 navController, y61 themeState,
-                                 cf1 titleColor, y61 subtitleState, cf1 accentColor, y61 listState,
-                                 y61 searchState, y61 filterState, y61 sortState, cf1 iconColor,
-                                 y61 badgeState, y61 toggleState, y61 dialogState,
-                                 y61 menuState, cf1 menuColor, y61 extraStateA,
-                                 y61 extraStateB) {
+    public SettingsScreenContent(od1 scaffoldState, SnapshotMutableState userState, SnapshotMutableState settingsState, float density, CoroutineScope drawerState, Context context,
+                                 Function3 routeCallbacks, p12 navController, SnapshotMutableState themeState,
+                                 cf1 titleColor, SnapshotMutableState subtitleState, cf1 accentColor, SnapshotMutableState listState,
+                                 SnapshotMutableState searchState, SnapshotMutableState filterState, SnapshotMutableState sortState, cf1 iconColor,
+                                 SnapshotMutableState badgeState, SnapshotMutableState toggleState, SnapshotMutableState dialogState,
+                                 SnapshotMutableState menuState, cf1 menuColor, SnapshotMutableState extraStateA,
+                                 SnapshotMutableState extraStateB) {
         this.scaffoldState = scaffoldState;
         this.userState = userState;
         this.settingsState = settingsState;
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements Function4 {
         boolean shouldRun = composer.O(changed & 1, (changed & 0x91) != 144);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
-            y61 userState = this.userState;
+            SnapshotMutableState userState = this.userState;
             u41 user = (u41) userState.getValue();
             od1 scaffoldState = this.scaffoldState;
             // Both conditions are needed. A null user always takes the fallback path, even when
@@ -98,7 +98,7 @@ public final class SettingsScreenContent implements Function4 {
                 // the other branch's slots.
                 composer.X(575973453);
                 composer.p(false);
-                y61 settingsState = this.settingsState;
+                SnapshotMutableState settingsState = this.settingsState;
                 ty1 category = (ty1) settingsState.getValue();
                 Object rememberedValue = composer.L();
                 // ew.a marks an empty slot. The callback is created once, stored with h0, and

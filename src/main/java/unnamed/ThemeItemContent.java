@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function4;
 public final class ThemeItemContent implements Function4 {
     public final List $options;
     public final Function1 $onItemClick;
-    public final y61 stage;
-    public final y61 flags;
+    public final SnapshotMutableState stage;
+    public final SnapshotMutableState flags;
 
-    public ThemeItemContent(List list, Function1 onItemClick, y61 stage, y61 flags) {
+    public ThemeItemContent(List list, Function1 onItemClick, SnapshotMutableState stage, SnapshotMutableState flags) {
         this.$options = list;
         this.$onItemClick = onItemClick;
         this.stage = stage;

@@ -49,7 +49,7 @@ internal fun <T> Composer.remember(init: () -> T): T {
     return value as T
 }
 
-internal fun Composer.state(initial: Any?): y61 = remember { y61(initial) }
+internal fun Composer.state(initial: Any?): SnapshotMutableState = remember { SnapshotMutableState(initial) }
 
 internal fun Composer.group(key: Int, content: () -> Unit) {
     X(key)

@@ -64,8 +64,8 @@ public class ComposeContentTest {
 
     @Test
     public void searchFieldShowsItsTextAndKeepsItsCallbacks() {
-        y61 text = new y61("cache");
-        y61 focused = new y61(Boolean.TRUE);
+        SnapshotMutableState text = new SnapshotMutableState("cache");
+        SnapshotMutableState focused = new SnapshotMutableState(Boolean.TRUE);
         la leading = new la(0f);
         Composer composer = new Composer();
         SearchBarContent field = new SearchBarContent(true, composer.scope, leading, null, null, null, 4f, null, null, null, text, focused, true, null, null, null, null, true, null, null, 1, 0f, null, null, null, null, null, null);

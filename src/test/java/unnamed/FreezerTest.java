@@ -52,7 +52,7 @@ public class FreezerTest {
         install("com.example.chat", 0);
         install("com.ime", 0);
         install("com.android.system", ApplicationInfo.FLAG_SYSTEM);
-        y61 selection = new y61(null);
+        SnapshotMutableState selection = new SnapshotMutableState(null);
         AppScanResult first = (AppScanResult) new AppScanTask(context, selection, null, 4).invoke(null, null);
         assertEquals(new LinkedHashSet(Arrays.asList("com.web.czero", "com.ime")), selection.getValue());
         assertEquals(new LinkedHashSet(Arrays.asList("com.example.chat")), first.targets);

@@ -70,7 +70,7 @@ public class ModuleFilesTest {
 
     @Test
     public void moduleFileReadsPropTwinAndWritesCopy() throws Exception {
-        y61 hasProp = new y61(null);
+        SnapshotMutableState hasProp = new SnapshotMutableState(null);
         assertEquals("", new AppScanTask("/data/adb/modules/CZero/rules.json", hasProp, null, 10).invoke(null, null));
         Device.write(MODULE + "rules.prop", "a=1\n");
         assertEquals("a=1\n", new AppScanTask("/data/adb/modules/CZero/rules.json", hasProp, null, 10).invoke(null, null));

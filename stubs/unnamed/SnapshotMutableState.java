@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot MutableState under a minified name; it is also the
+// Stand-in for Compose's snapshot MutableState; it is also the
 // androidx.compose.runtime.MutableState that the Kotlin files read. A write of a new value asks the
 // composer to compose again.
 package unnamed;
@@ -7,10 +7,10 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public class y61 implements MutableState {
+public class SnapshotMutableState implements MutableState {
     private volatile Object value;
 
-    public y61(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 
