@@ -31,7 +31,7 @@ public final class ButtonInvoker implements Function2 {
                 ButtonContents.primary(style, colors, composer, ChangedFlags.update(flags | 1));
                 return unit;
             default:
-                StringEquality.styledContent(style, colors, composer, ChangedFlags.update(flags | 1));
+                UiComponents.styledContent(style, colors, composer, ChangedFlags.update(flags | 1));
                 return unit;
         }
     }

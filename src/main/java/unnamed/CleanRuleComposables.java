@@ -799,7 +799,7 @@ public abstract class CleanRuleComposables {
                 composer.updateRememberedValue(remembered);
             }
             // Back handling is active only away from the Home category.
-            StringEquality.handleBack(notHome, (Function0) remembered, composer, 48, 0);
+            UiComponents.handleBack(notHome, (Function0) remembered, composer, 48, 0);
             // The floating button is only offered for rule and folder categories.
             if ((CleanCategory) categoryState.getValue() != CleanCategory.CustomRulesBuiltin && (CleanCategory) categoryState.getValue() != CleanCategory.CustomRulesSource
                     && (CleanCategory) categoryState.getValue() != CleanCategory.Whitelist && (CleanCategory) categoryState.getValue() != CleanCategory.EmptyFolder

@@ -70,7 +70,7 @@ public final class RecycleSessionContent implements Function3 {
                     ComposeBasics.headerText(format, composer);
                     // The nested content reuses this class with kind 1, sharing the same entry and
                     // states.
-                    StringEquality.contentColumn(UiDefaults.padding(ModifierRoot.EMPTY, 12.0F, 6.0F), new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), ModuleStore.composableLambda(1838993073, new RecycleSessionContent(entry, this.state, this.restoreState, this.deleteState, 1), composer), composer, 24966, 10);
+                    UiComponents.contentColumn(UiDefaults.padding(ModifierRoot.EMPTY, 12.0F, 6.0F), new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), ModuleStore.composableLambda(1838993073, new RecycleSessionContent(entry, this.state, this.restoreState, this.deleteState, 1), composer), composer, 24966, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
