@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;
@@ -73,7 +74,7 @@ public final class AppRulesClient {
             JSONObject json = new JSONObject(text);
             JSONObject rules = json.optJSONObject("rules");
             LinkedHashMap<String, AppRule> byPackage = new LinkedHashMap<>();
-            Iterator<String> names = rules != null ? rules.keys() : ka0.e.keySet().iterator();
+            Iterator<String> names = rules != null ? rules.keys() : MapsKt.<String, Object>emptyMap().keySet().iterator();
             while (names.hasNext()) {
                 String name = names.next();
                 JSONObject item = rules.optJSONObject(name);

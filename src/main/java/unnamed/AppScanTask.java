@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -176,7 +177,7 @@ public final class AppScanTask extends h72 implements Function2 {
                                     AppRule existingRule = (AppRule) merged.get(key);
                                     List oldItems = existingRule != null ? existingRule.items : null;
                                     if (oldItems == null) {
-                                        oldItems = ja0.e;
+                                        oldItems = EmptyList.INSTANCE;
                                     }
                                     List distinctOld = CollectionsKt.distinct(oldItems);
                                     List mergedItems = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(distinctOld, rule.items)));

@@ -31,6 +31,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -171,7 +172,7 @@ public final class CacheCleanup extends h72 implements Function2 {
                 List logFiles;
                 // A null shell result is treated like an empty folder, so no archive is made.
                 if (listing == null) {
-                    logFiles = ja0.e;
+                    logFiles = EmptyList.INSTANCE;
                 } else {
                     ec0 entries = mx1.T(new os(3, listing), new ss0(27));
                     ee0 comparator = new ee0(16);
@@ -251,7 +252,7 @@ public final class CacheCleanup extends h72 implements Function2 {
                 return exported;
             }
             case 5: {
-                ja0 emptyList = ja0.e;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 ResultKt.throwOnFailure(result);
                 PackageManager packageManager = context.getPackageManager();
                 Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
@@ -272,7 +273,7 @@ public final class CacheCleanup extends h72 implements Function2 {
                     labels.put(((ApplicationInfo) app).packageName, packageManager.getApplicationLabel((ApplicationInfo) app).toString());
                 }
                 RootShell rootShell = RootShell.INSTANCE;
-                Map scanned = ka0.e;
+                Map scanned = MapsKt.emptyMap();
                 ArrayList candidates = new ArrayList();
                 for (Object candidate : labels.keySet()) {
                     // Only names that pass SAFE_IDENTIFIER reach the shell script, which reads

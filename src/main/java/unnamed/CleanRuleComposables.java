@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

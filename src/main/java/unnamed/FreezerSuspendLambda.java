@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
@@ -113,9 +114,9 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
     @Override
     public final Object n(Object $result) {
         int caseIndex = this.caseIndex;
-        Map resultMap = ka0.e;
+        Map resultMap = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
-        ja0 emptyList = ja0.e;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Object listResult = emptyList;
         boolean result = true;
         long sectors = 0L;
@@ -688,7 +689,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
             case 23:
                 {
                     ResultKt.throwOnFailure($result);
-                    Map map = MapFactory.emptyMap();
+                    Map map = MapsKt.emptyMap();
                     Basis basis = RootShell.INSTANCE.readBasis();
                     return new Pair(map, basis);
                 }

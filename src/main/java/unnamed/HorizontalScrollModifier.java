@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
         int height = placeable.height;
         // The placement block gets both the wider placeable and the clamped width.
         ScrollPlacement placement = new ScrollPlacement(this, measureScope, placeable, width, 1);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

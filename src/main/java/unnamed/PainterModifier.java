@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PainterModifier extends ModifierNodeBase implements MeasuringNode, DrawingNode {
     public PaintSource painter;
     public boolean sizeToIntrinsics;
@@ -139,7 +141,7 @@ public final class PainterModifier extends ModifierNodeBase implements Measuring
         int width = child.width;
         int height = child.height;
         PlacementAction placement = new PlacementAction(child, 5);
-        return measureContext.layout(width, height, EmptyMaps.EMPTY, placement);
+        return measureContext.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

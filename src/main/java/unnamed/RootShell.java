@@ -51,7 +51,7 @@ public final class RootShell {
         }
         List distinctPkgs = CollectionsKt.distinct(absPkgs);
         if (distinctPkgs.isEmpty()) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         String result = INSTANCE.runSuWithInput("xargs -0 du -sk 2>/dev/null", CollectionsKt.joinToString(distinctPkgs, "\u0000", "", "\u0000", -1, "...", null), 600L);
         if (result != null) {
@@ -100,9 +100,9 @@ public final class RootShell {
                 }
                 return sizes2;
             }
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public static final Set readLines(String path) {
@@ -448,7 +448,7 @@ public final class RootShell {
                     props = Collections.singletonMap(entry.getKey(), entry.getValue());
                 }
             } else {
-                props = EmptyMap.INSTANCE;
+                props = MapsKt.emptyMap();
             }
             String raw2 = (String) props.get("version");
             if (raw2 != null) {
