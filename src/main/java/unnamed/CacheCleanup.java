@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -36,6 +37,8 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -174,9 +177,9 @@ public final class CacheCleanup extends h72 implements Function2 {
                 if (listing == null) {
                     logFiles = EmptyList.INSTANCE;
                 } else {
-                    ec0 entries = mx1.T(new os(3, listing), new ss0(27));
+                    Sequence entries = SequencesKt.mapNotNull(StringsKt.lineSequence(listing), new ss0(27));
                     ee0 comparator = new ee0(16);
-                    logFiles = mx1.U(new b50(entries, 2, comparator));
+                    logFiles = SequencesKt.toList(SequencesKt.sortedWith(entries, comparator));
                 }
                 ValueHolder exported = null;
                 // With no log files the method returns null and never creates a zip.
@@ -294,7 +297,7 @@ public final class CacheCleanup extends h72 implements Function2 {
                     // paths below.
                     if (output != null) {
                         LinkedHashMap pathsByPackage = new LinkedHashMap();
-                        uy0 lines = new uy0(output);
+                        Iterator lines = StringsKt.lineSequence(output).iterator();
                         while (lines.hasNext()) {
                             String line = StringsKt.trim((String) lines.next()).toString();
                             // Lines without the CZB| tag are ignored. So are entries with an empty

@@ -171,7 +171,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                         LinkedHashMap countByProcKey = new LinkedHashMap<>();
                         LinkedHashMap frozenCountByProcKey = new LinkedHashMap<>();
                         LinkedHashMap rssByProcKey = new LinkedHashMap<>();
-                        uy0 lines = new uy0(psResult);
+                        Iterator lines = StringsKt.lineSequence(psResult).iterator();
                         while (lines.hasNext()) {
                             String trimmed = StringsKt.trim((String) lines.next()).toString();
                             if (trimmed.startsWith("")) {
@@ -384,7 +384,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                                     && (scanOutput = shell.runSuWithInput("while IFS= read -r line; do\ncase \"$line\" in\nG*) p=${line#G}\nprintf 'CZP|%s\\n' \"$p\"\nfor d in $p; do [ -e \"$d\" ] && printf 'CZE|%s\\n' \"$d\"; done ;;\nL*) p=${line#L}\nprintf 'CZP|%s\\n' \"$p\"\n[ -e \"$p\" ] && printf 'CZE|%s\\n' \"$p\" ;;\nesac\ndone",
                                     CollectionsKt.joinToString(distinctNames, "\n", "", "\n", -1, "...", new IndexedFunction(26)), 240L)) != null) {
                                 LinkedHashMap pathsByName = new LinkedHashMap<>();
-                                uy0 lines = new uy0(scanOutput);
+                                Iterator lines = StringsKt.lineSequence(scanOutput).iterator();
                                 Object current = null;
                                 while (lines.hasNext()) {
                                     String line = StringsKt.trim((String) lines.next()).toString();
@@ -475,7 +475,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                     ResultKt.throwOnFailure($result);
                     String customizeOut = RootShell.execShell(RootShell.INSTANCE, "'/data/adb/modules/CZero/list/customize' list", 20L, 4);
                     if (customizeOut != null) {
-                        uy0 lines = new uy0(customizeOut);
+                        Iterator lines = StringsKt.lineSequence(customizeOut).iterator();
                         String jsonStr;
                         do {
                             if (!lines.hasNext()) {
@@ -634,7 +634,7 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
                     String storageOut = RootShell.execShell(RootShell.INSTANCE, ufsCheckCmd, 20L, 4);
                     if (storageOut != null) {
                         LinkedHashMap fields = new LinkedHashMap<>();
-                        uy0 lines = new uy0(storageOut);
+                        Iterator lines = StringsKt.lineSequence(storageOut).iterator();
                         while (lines.hasNext()) {
                             String payload = StringsKt.trim((String) lines.next()).toString();
                             if (payload.startsWith("")) {

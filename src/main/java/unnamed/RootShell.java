@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
@@ -56,7 +58,7 @@ public final class RootShell {
         String result = INSTANCE.runSuWithInput("xargs -0 du -sk 2>/dev/null", CollectionsKt.joinToString(distinctPkgs, "\u0000", "", "\u0000", -1, "...", null), 600L);
         if (result != null) {
             Map sizes = new LinkedHashMap();
-            LineIterator it2 = new LineIterator(result);
+            Iterator it2 = StringsKt.lineSequence(result).iterator();
             while (it2.hasNext()) {
                 String row = (String) it2.next();
                 int idx = StringsKt.indexOf(row, '\t', 0, false);
@@ -82,7 +84,7 @@ public final class RootShell {
             String result2 = INSTANCE.runSuWithInput("while IFS= read -r d; do\n[ -e \"$d\" ] || continue\ns=$(du -sk \"$d\" 2>/dev/null | tail -n 1 | cut -f1)\nprintf 'CZD|%s|%s\\n' \"${s:-0}\" \"$d\"\ndone", CollectionsKt.joinToString(distinctPkgs, "\n", "", "\n", -1, "...", null), 600L);
             if (result2 != null) {
                 Map sizes2 = new LinkedHashMap();
-                LineIterator it3 = new LineIterator(result2);
+                Iterator it3 = StringsKt.lineSequence(result2).iterator();
                 while (it3.hasNext()) {
                     String line = StringsKt.trim((String) it3.next()).toString();
                     if (line.startsWith("CZD|")) {
@@ -110,9 +112,9 @@ public final class RootShell {
         if (text == null) {
             text = "";
         }
-        LineSequence source = new LineSequence(3, text);
+        Sequence source = StringsKt.lineSequence(text);
         JoinTransform joinTransform = new JoinTransform(24);
-        return Sequences.toSet(Sequences.filter(new TransformedSequence(source, 3, joinTransform), new JoinTransform(25)));
+        return SequencesKt.toSet(SequencesKt.filter(SequencesKt.map(source, joinTransform), new JoinTransform(25)));
     }
 
     public final void dropCaches() {
@@ -164,7 +166,7 @@ public final class RootShell {
         boolean log = false;
         boolean initialized = false;
         Set current = freeze;
-        LineIterator it = new LineIterator(text);
+        Iterator it = StringsKt.lineSequence(text).iterator();
         while (it.hasNext()) {
             String line = StringsKt.trim((String) it.next()).toString();
             if (line.length() == 0 || line.startsWith("#")) {
@@ -433,10 +435,10 @@ public final class RootShell {
     public final String readModuleVersion() {
         String raw = execShell$default(this, "cat '/data/adb/modules/CZero/module.prop' 2>/dev/null", 0L, 6);
         if (raw != null && !StringsKt.isBlank(raw)) {
-            MappedSequence entries = Sequences.mapNotNull(new LineSequence(3, raw), new JoinTransform(29));
+            Sequence entries = SequencesKt.mapNotNull(StringsKt.lineSequence(raw), new JoinTransform(29));
             LinkedHashMap map = new LinkedHashMap();
             Map props = map;
-            MappedIterator it = new MappedIterator(entries);
+            Iterator it = entries.iterator();
             while (it.hasNext()) {
                 Pair kv = (Pair) it.next();
                 props.put(kv.getFirst(), kv.getSecond());
