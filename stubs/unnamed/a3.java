@@ -2,6 +2,8 @@
 // that holds its value in a kotlinx MutableStateFlow; collecting it never completes.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,7 +20,7 @@ public final class a3 implements j42 {
 
     @Override
     public Object b(xc0 collector, ContinuationRef continuation) {
-        return oz.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

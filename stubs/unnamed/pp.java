@@ -19,7 +19,7 @@ public final class pp implements wc0 {
 
     // As ChannelFlow.fuse: a suspending request adds to this buffer, any other replaces it.
     @Override
-    public final wc0 e(fz context, int capacity, int bufferOverflow) {
+    public final wc0 e(CoroutineContext context, int capacity, int bufferOverflow) {
         CoroutineContext newContext = context.plus(this.context);
         int newCapacity = capacity;
         int newOverflow = bufferOverflow;

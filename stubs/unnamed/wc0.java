@@ -2,6 +2,8 @@
 // buffer overflow counted from 1 (1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface wc0 {
-    wc0 e(fz context, int capacity, int bufferOverflow);
+    wc0 e(CoroutineContext context, int capacity, int bufferOverflow);
 }

@@ -6,7 +6,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class wg1 implements Iterator, pr0 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class wg1 implements Iterator, KMappedMarker {
     public final af2[] path;
     public int last;
     public boolean hasNext = true;

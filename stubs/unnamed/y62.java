@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class y62 implements fz {
+public final class y62 implements CoroutineContext {
     public final CoroutineContext job;
 
     public y62(CoroutineContext job) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class ArrayBackedIterator implements Iterator, pr0 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class ArrayBackedIterator implements Iterator, KMappedMarker {
     public int end;
     public int index;
     /**

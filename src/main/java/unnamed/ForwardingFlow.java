@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ForwardingFlow implements h42, wc0, lh0 {
 
     public final j42 upstream;
@@ -18,11 +21,11 @@ public final class ForwardingFlow implements h42, wc0, lh0 {
 
         this.upstream.b(collector, continuation);
 
-        return oz.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override
-    public final wc0 e(fz context, int capacity, int bufferOverflow)
+    public final wc0 e(CoroutineContext context, int capacity, int bufferOverflow)
     {
         // Only capacity 0, 1 or -2 with overflow 2, or capacity 0 or -3 with overflow 1, returns
         // this; every other combination is wrapped in pp.

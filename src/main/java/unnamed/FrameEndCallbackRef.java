@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound reference to iw.scheduleFrameEndCallback on receiver.
  */
-public final class FrameEndCallbackRef implements fy0, fh0 {
+public final class FrameEndCallbackRef implements fy0, FunctionAdapter {
 
     public final iw receiver;
 
@@ -12,20 +16,21 @@ public final class FrameEndCallbackRef implements fy0, fh0 {
     }
 
     @Override
-    public final eh0 a()
+    public final Function getFunctionDelegate()
     {
-        return new hh0(1, this.receiver, iw.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0, 0);
+        return new FunctionReferenceImpl(1, this.receiver, iw.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
     /**
-     * Equality and hash go through the hh0 built by a(), which is rebuilt on every call.
+     * Equality and hash go through the function reference built by getFunctionDelegate(), which is
+     * rebuilt on every call.
      */
     @Override
     public final boolean equals(Object other)
     {
-        if ((other instanceof fy0) && (other instanceof fh0))
+        if ((other instanceof fy0) && (other instanceof FunctionAdapter))
         {
-            return a().equals(((fh0) other).a());
+            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         }
 
         return false;
@@ -33,6 +38,6 @@ public final class FrameEndCallbackRef implements fy0, fh0 {
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -30,7 +31,7 @@ public final class MultiCaseFunction implements Function2 {
         // throws ClassCastException and null throws NullPointerException before any work is done.
         switch (this.caseIndex) {
             case 0: {
-                return ((fz) p1).j((dz) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             }
             case 1: {
                 cs1 scope = (cs1) p1;
@@ -130,7 +131,7 @@ public final class MultiCaseFunction implements Function2 {
             }
             case 17: {
                 int count = (Integer) p1;
-                dz other = (dz) p2;
+                CoroutineContext.Element other = (CoroutineContext.Element) p2;
                 // Ignores the second argument and adds one to the count. Used as a fold step, it
                 // counts the elements seen.
                 return count + 1;

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import org.junit.Test;
 
 public class TextPathsRuntimeTest {
@@ -210,7 +212,7 @@ public class TextPathsRuntimeTest {
         ForwardingFlow flow = new ForwardingFlow(upstream);
         assertEquals("value", flow.getValue());
         xc0 collector = new xc0() { };
-        assertSame(oz.COROUTINE_SUSPENDED, flow.b(collector, null));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), flow.b(collector, null));
         assertEquals(List.of(collector), collected);
         for (int[] keep : new int[][]{{0, 2}, {1, 2}, {-2, 2}, {0, 1}, {-3, 1}}) {
             assertSame(flow, flow.e(null, keep[0], keep[1]));

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under a minified name.
-package unnamed;
-
-public interface pr0 {
-}
