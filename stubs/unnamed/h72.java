@@ -2,8 +2,6 @@
 // invokeSuspend; the subclass implements Function2.invoke.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public abstract class h72 extends ly {
     public final int arity;
 

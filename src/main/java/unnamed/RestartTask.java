@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-
 /**
  * Runs a restartable job's body once the job it replaces has stopped.
  */

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -21,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
@@ -196,9 +197,9 @@ public final class RootShell {
         String res = execShell$default(this, ("CZERO_NO_NOTIFY=1 '" + binPath + "' force").concat("; echo \"__RC=$?\""), timeoutSeconds, 4);
         Integer exitCode = null;
         if (res != null) {
-            RegexMatch match = RegexUtils.find(Pattern.compile("__RC=(-?\\d+)").matcher(res), 0, res);
+            MatchResult match = new Regex("__RC=(-?\\d+)").find(res, 0);
             if (match != null) {
-                String numText = (String) CollectionsKt.getOrNull(match.groupValues(), 1);
+                String numText = (String) CollectionsKt.getOrNull(match.getGroupValues(), 1);
                 if (numText != null) {
                     exitCode = StringsKt.toIntOrNull(numText, 10);
                 }

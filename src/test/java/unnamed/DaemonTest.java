@@ -1,10 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +20,6 @@ public class DaemonTest {
     public void tearDown() {
         RootShell.INSTANCE.runSu("pkill -x timer_daemon", 10L, false);
     }
-
 
     @Test
     public void serviceScriptRunsWhenPresent() throws Exception {

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,8 +11,6 @@ import android.provider.Settings;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,8 +39,6 @@ public class FreezerTest {
         info.applicationInfo.nonLocalizedLabel = packageName.substring(packageName.lastIndexOf('.') + 1);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
-
-
 
     @Test
     public void defaultsAreExcludedAndTargetsSeededOnce() throws Exception {

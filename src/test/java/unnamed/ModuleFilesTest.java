@@ -1,20 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -32,7 +23,6 @@ public class ModuleFilesTest {
     public void setUp() throws Exception {
         Device.reset();
     }
-
 
     @Test
     public void recycleSessionsNewestFirst() throws Exception {

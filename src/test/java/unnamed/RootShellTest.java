@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Notification;
@@ -30,7 +28,6 @@ public class RootShellTest {
     public void setUp() throws Exception {
         Device.reset();
     }
-
 
     @Test
     public void malformedConfigIsEmptyAndTimeoutGivesNull() throws Exception {

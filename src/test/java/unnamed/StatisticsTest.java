@@ -1,11 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +16,6 @@ public class StatisticsTest {
     public void setUp() throws Exception {
         Device.reset();
     }
-
 
     @Test
     public void malformedOrEmptyBasisIsEmpty() throws Exception {
