@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimationTask extends h72 implements Function2 {
+public final class AnimationTask extends SuspendLambda implements Function2 {
     public final MutableState state;
     public final AnimatedValue[] values;
     public final float amount;
@@ -23,16 +23,16 @@ public final class AnimationTask extends h72 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h72) l((ContinuationRef) completion, scope)).n(Unit.INSTANCE);
+        return ((SuspendLambda) create((ContinuationRef) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public ContinuationRef l(ContinuationRef completion, Object value) {
+    public ContinuationRef create(ContinuationRef completion, Object value) {
         return new AnimationTask(state, values, amount, completion);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         Float target = Boolean.TRUE.equals(state.getValue()) ? amount : 0f;
         for (AnimatedValue value : values) {
             if (value != null) {

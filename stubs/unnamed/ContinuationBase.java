@@ -1,16 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the decompiler's name; the same
-// thing as ly, whose n is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the decompiler's name: a body
+// that remembers its completion.
 package unnamed;
 
-public abstract class ContinuationBase extends ly implements ContinuationRef {
+public abstract class ContinuationBase implements ContinuationRef {
+    public final ContinuationRef completion;
+
     public ContinuationBase(ContinuationRef completion) {
-        super(completion);
+        this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object n(Object result) {
-        return invokeSuspend(result);
-    }
 }

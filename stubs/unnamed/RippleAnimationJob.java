@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RippleAnimationJob extends h72 implements Function2 {
+public final class RippleAnimationJob extends SuspendLambda implements Function2 {
     public final RippleState state;
     public final int kind;
 
@@ -17,16 +17,16 @@ public final class RippleAnimationJob extends h72 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RippleAnimationJob) l(null, scope)).n(Unit.INSTANCE);
+        return ((RippleAnimationJob) create(null, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public ContinuationRef l(ContinuationRef completion, Object value) {
+    public ContinuationRef create(ContinuationRef completion, Object value) {
         return new RippleAnimationJob(state, completion, kind);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         if (kind == 0) {
             state.pressPosition.snapTo(new PackedOffset(state.lastPosition));
             state.alpha.animateTo(1.0f);

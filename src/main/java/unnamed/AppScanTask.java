@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * One class runs twelve jobs chosen by caseIndex. input and extra hold each job's two arguments,
  * and their types differ per case.
  */
-public final class AppScanTask extends h72 implements Function2 {
+public final class AppScanTask extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object input;
     public final Object extra;
@@ -55,8 +55,8 @@ public final class AppScanTask extends h72 implements Function2 {
     }
 
     /**
-     * Every call runs the body on a fresh copy made by l, never on this instance. Cases 3, 5, 7, 8
-     * and 9 return unit instead of n's value.
+     * Every call runs the body on a fresh copy made by create, never on this instance. Cases 3, 5,
+     * 7, 8 and 9 return unit instead of invokeSuspend's value.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -66,37 +66,37 @@ public final class AppScanTask extends h72 implements Function2 {
         ContinuationRef cont = (ContinuationRef) obj2;
         switch (i) {
             case 0:
-                return ((AppScanTask) l(cont, scope)).n(unit);
+                return ((AppScanTask) create(cont, scope)).invokeSuspend(unit);
             case 1:
-                return ((AppScanTask) l(cont, scope)).n(unit);
+                return ((AppScanTask) create(cont, scope)).invokeSuspend(unit);
             case 2:
-                return ((AppScanTask) l(cont, scope)).n(unit);
+                return ((AppScanTask) create(cont, scope)).invokeSuspend(unit);
             case 3:
-                AppScanTask task3 = (AppScanTask) l(cont, scope);
-                task3.n(unit);
+                AppScanTask task3 = (AppScanTask) create(cont, scope);
+                task3.invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((AppScanTask) l(cont, scope)).n(unit);
+                return ((AppScanTask) create(cont, scope)).invokeSuspend(unit);
             case 5:
-                AppScanTask task5 = (AppScanTask) l(cont, scope);
-                task5.n(unit);
+                AppScanTask task5 = (AppScanTask) create(cont, scope);
+                task5.invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((AppScanTask) l(cont, scope)).n(unit);
+                return ((AppScanTask) create(cont, scope)).invokeSuspend(unit);
             case 7:
-                ((AppScanTask) l(cont, scope)).n(unit);
+                ((AppScanTask) create(cont, scope)).invokeSuspend(unit);
                 return unit;
             case 8:
-                AppScanTask task8 = (AppScanTask) l(cont, scope);
-                task8.n(unit);
+                AppScanTask task8 = (AppScanTask) create(cont, scope);
+                task8.invokeSuspend(unit);
                 return unit;
             case 9:
-                ((AppScanTask) l(cont, scope)).n(unit);
+                ((AppScanTask) create(cont, scope)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((AppScanTask) l(cont, scope)).n(unit);
+                return ((AppScanTask) create(cont, scope)).invokeSuspend(unit);
             default:
-                return ((AppScanTask) l(cont, scope)).n(unit);
+                return ((AppScanTask) create(cont, scope)).invokeSuspend(unit);
         }
     }
 
@@ -105,7 +105,7 @@ public final class AppScanTask extends h72 implements Function2 {
      * this.input. A caseIndex outside 0 to 10 builds case 11.
      */
     @Override
-    public final ContinuationRef l(ContinuationRef completion, Object value) {
+    public final ContinuationRef create(ContinuationRef completion, Object value) {
         int i = this.caseIndex;
         Object extraValue = this.extra;
         switch (i) {
@@ -144,7 +144,7 @@ public final class AppScanTask extends h72 implements Function2 {
      * Each branch calls ResultKt.throwOnFailure(result) before its work. Cases 3 and 8 read input first.
      */
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int i = this.caseIndex;
             Object outcome = null;
@@ -543,7 +543,7 @@ public final class AppScanTask extends h72 implements Function2 {
                     return Boolean.valueOf(writeSuccess);
             }
         } catch (Throwable thrown) {
-            // Every failure, checked or not, leaves n unchanged and unwrapped.
+            // Every failure, checked or not, leaves invokeSuspend unchanged and unwrapped.
             throw sneakyThrow(thrown);
         }
     }

@@ -46,10 +46,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body with seven variants chosen by variant. invoke copies the task for the
- * continuation through l and runs n, so each call runs on a fresh instance that keeps only context
- * and variant.
+ * continuation through create and runs invokeSuspend, so each call runs on a fresh instance that
+ * keeps only context and variant.
  */
-public final class CacheCleanup extends h72 implements Function2 {
+public final class CacheCleanup extends SuspendLambda implements Function2 {
     public final int variant;
     public final Context context;
 
@@ -66,26 +66,26 @@ public final class CacheCleanup extends h72 implements Function2 {
         ContinuationRef continuation = (ContinuationRef) completion;
         switch (this.variant) {
             case 0:
-                return ((CacheCleanup) l(continuation, scope)).n(unit);
+                return ((CacheCleanup) create(continuation, scope)).invokeSuspend(unit);
             case 1:
-                return ((CacheCleanup) l(continuation, scope)).n(unit);
+                return ((CacheCleanup) create(continuation, scope)).invokeSuspend(unit);
             case 2:
-                return ((CacheCleanup) l(continuation, scope)).n(unit);
+                return ((CacheCleanup) create(continuation, scope)).invokeSuspend(unit);
             case 3:
-                return ((CacheCleanup) l(continuation, scope)).n(unit);
+                return ((CacheCleanup) create(continuation, scope)).invokeSuspend(unit);
             case 4:
-                return ((CacheCleanup) l(continuation, scope)).n(unit);
+                return ((CacheCleanup) create(continuation, scope)).invokeSuspend(unit);
             case 5:
-                return ((CacheCleanup) l(continuation, scope)).n(unit);
+                return ((CacheCleanup) create(continuation, scope)).invokeSuspend(unit);
             default:
-                return ((CacheCleanup) l(continuation, scope)).n(unit);
+                return ((CacheCleanup) create(continuation, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ContinuationRef l(ContinuationRef continuation, Object value) {
+    public final ContinuationRef create(ContinuationRef continuation, Object value) {
         // The copy keeps context and variant. Any variant outside 0..5 becomes 6, which runs the
-        // default branch of n.
+        // default branch of invokeSuspend.
         switch (this.variant) {
             case 0:
                 return new CacheCleanup(this.context, continuation, 0);
@@ -109,7 +109,7 @@ public final class CacheCleanup extends h72 implements Function2 {
      * run the same device check.
      */
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Context context = this.context;
         switch (this.variant) {
             case 0:

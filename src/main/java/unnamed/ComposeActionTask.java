@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs step 1, 2 or 3 of a ComposeAction.
  */
-public final class ComposeActionTask extends h72 implements Function2 {
+public final class ComposeActionTask extends SuspendLambda implements Function2 {
     public final ComposeAction action;
     public final int step;
 
@@ -18,16 +18,16 @@ public final class ComposeActionTask extends h72 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h72) l((ContinuationRef) completion, scope)).n(Unit.INSTANCE);
+        return ((SuspendLambda) create((ContinuationRef) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public ContinuationRef l(ContinuationRef completion, Object value) {
+    public ContinuationRef create(ContinuationRef completion, Object value) {
         return new ComposeActionTask(action, completion, step);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         return (step == 1 ? action.first : step == 2 ? action.second : action.third).invoke();
     }
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class FreezerSuspendLambda extends h72 implements Function2 {
+public final class FreezerSuspendLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
 
     public FreezerSuspendLambda(int arity, ContinuationRef continuation, int caseIndex) {
@@ -46,73 +46,73 @@ public final class FreezerSuspendLambda extends h72 implements Function2 {
         Object invokeSuspend;
         switch (caseIndex) {
             case 0:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 1:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 2:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 3:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 4:
                 invokeSuspend = Boolean.TRUE;
-                ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
                 return invokeSuspend;
             case 5:
                 invokeSuspend = unit;
-                ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
                 return invokeSuspend;
             case 6:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 7:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 8:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 9:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 10:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 11:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 12:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 13:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 14:
                 invokeSuspend = unit;
-                ((FreezerSuspendLambda) l((ContinuationRef) param2, (ProducerScope) param1)).n(unit);
+                ((FreezerSuspendLambda) create((ContinuationRef) param2, (ProducerScope) param1)).invokeSuspend(unit);
                 return invokeSuspend;
             case 15:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 16:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 17:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 18:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 19:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 20:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 21:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 22:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 23:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             case 24:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
             default:
-                return ((FreezerSuspendLambda) l((ContinuationRef) param2, (CoroutineScope) param1)).n(unit);
+                return ((FreezerSuspendLambda) create((ContinuationRef) param2, (CoroutineScope) param1)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ContinuationRef l(ContinuationRef continuation, Object obj) {
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
         return new FreezerSuspendLambda(2, continuation, caseIndex);
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         int caseIndex = this.caseIndex;
         Map resultMap = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * enabled flag. 1 switches the native freezer. Any other value sets the enabled flag of every
  * AppConfig.
  */
-public final class NativeFreezeToggle extends h72 implements Function2 {
+public final class NativeFreezeToggle extends SuspendLambda implements Function2 {
     public final int startBackDrawerOpen;
     public final boolean stage;
 
@@ -37,16 +37,16 @@ public final class NativeFreezeToggle extends h72 implements Function2 {
         ContinuationRef continuation = (ContinuationRef) obj2;
         switch (i) {
             case 0:
-                return ((NativeFreezeToggle) l(continuation, scope)).n(unit);
+                return ((NativeFreezeToggle) create(continuation, scope)).invokeSuspend(unit);
             case 1:
-                return ((NativeFreezeToggle) l(continuation, scope)).n(unit);
+                return ((NativeFreezeToggle) create(continuation, scope)).invokeSuspend(unit);
             default:
-                return ((NativeFreezeToggle) l(continuation, scope)).n(unit);
+                return ((NativeFreezeToggle) create(continuation, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ContinuationRef l(ContinuationRef continuation, Object obj) {
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
         switch (this.startBackDrawerOpen) {
             case 0:
                 return new NativeFreezeToggle(this.stage, continuation, 0);
@@ -58,7 +58,7 @@ public final class NativeFreezeToggle extends h72 implements Function2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.startBackDrawerOpen;
         Object result = null;
         switch (i) {

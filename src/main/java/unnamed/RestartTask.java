@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a restartable job's body once the job it replaces has stopped.
  */
-public final class RestartTask extends h72 implements Function2 {
+public final class RestartTask extends SuspendLambda implements Function2 {
     public final qq0 previous;
     public final RestartableJob holder;
     public final int kind;
@@ -19,16 +19,16 @@ public final class RestartTask extends h72 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h72) l((ContinuationRef) completion, scope)).n(scope);
+        return ((SuspendLambda) create((ContinuationRef) completion, scope)).invokeSuspend(scope);
     }
 
     @Override
-    public ContinuationRef l(ContinuationRef completion, Object value) {
+    public ContinuationRef create(ContinuationRef completion, Object value) {
         return new RestartTask(previous, holder, completion, kind);
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invokeSuspend(Object scope) {
         if (previous != null) {
             previous.cancel();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation extends ly {
+public final class ResumableContinuation extends ContinuationBase {
     public final y40 delegate;
     public Object result;
     public int label;
@@ -13,7 +13,7 @@ public final class ResumableContinuation extends ly {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing in the sign bit leaves the low bits of label intact while j is re-entered with
         // this same object.

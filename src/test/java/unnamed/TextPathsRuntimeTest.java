@@ -186,12 +186,12 @@ public class TextPathsRuntimeTest {
         List<Object> calls = new ArrayList<>();
         ResumableContinuation resumable = new ResumableContinuation((value, c) -> calls.add(c) ? "r" : null, null);
         resumable.label = 2;
-        assertEquals("r", resumable.n("x"));
+        assertEquals("r", resumable.invokeSuspend("x"));
         assertEquals(List.of("x", Integer.MIN_VALUE | 2), List.of(resumable.result, resumable.label));
         AnimationContinuation animation = new AnimationContinuation((target, c) -> calls.add(target) ? "a" : null, null);
-        assertEquals("a", animation.n("y"));
+        assertEquals("a", animation.invokeSuspend("y"));
         StateContinuation state = new StateContinuation((collector, c) -> calls.add(collector) ? "s" : null, null);
-        assertEquals("s", state.n("z"));
+        assertEquals("s", state.invokeSuspend("z"));
         assertEquals(Integer.MIN_VALUE, state.label);
         assertEquals(Arrays.asList(resumable, 0.0f, null), calls);
     }
