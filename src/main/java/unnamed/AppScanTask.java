@@ -337,7 +337,7 @@ public final class AppScanTask extends SuspendLambda implements Function2 {
                     }
                     PackageManager pm = context3.getPackageManager();
                     try {
-                        ResolveInfo homeInfo = pm.resolveActivity(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME"), 65536);
+                        ResolveInfo homeInfo = pm.resolveActivity(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME"), PackageManager.MATCH_DEFAULT_ONLY);
                         if (homeInfo != null) {
                             ActivityInfo homeActivity = homeInfo.activityInfo;
                             if (homeActivity != null) {
@@ -350,7 +350,7 @@ public final class AppScanTask extends SuspendLambda implements Function2 {
                     } catch (Throwable ignored) {
                     }
                     try {
-                        ResolveInfo dialerInfo = pm.resolveActivity(new Intent("android.intent.action.DIAL"), 65536);
+                        ResolveInfo dialerInfo = pm.resolveActivity(new Intent("android.intent.action.DIAL"), PackageManager.MATCH_DEFAULT_ONLY);
                         if (dialerInfo != null) {
                             ActivityInfo dialerActivity = dialerInfo.activityInfo;
                             if (dialerActivity != null) {
@@ -410,7 +410,7 @@ public final class AppScanTask extends SuspendLambda implements Function2 {
                         ApplicationInfo info = (ApplicationInfo) otherApps.get(index);
                         index++;
                         // Bit 1 of flags fills AppEntry.system.
-                        appEntries.add(new AppEntry(info.packageName, pm2.getApplicationLabel(info).toString(), (info.flags & 1) != 0));
+                        appEntries.add(new AppEntry(info.packageName, pm2.getApplicationLabel(info).toString(), (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0));
                     }
                     Iterable sortedApps = CollectionsKt.sortedWith(appEntries, new CollatorComparator(collator, 1));
                     g42 selectionState = (SnapshotMutableState) this.extra;

@@ -262,7 +262,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
                 ArrayList userApps = new ArrayList();
                 for (ApplicationInfo applicationInfo : installedApplications) {
                     // Skip system apps and this app itself
-                    if ((applicationInfo.flags & 1) == 0 && !Intrinsics.areEqual(applicationInfo.packageName, context.getPackageName())) {
+                    if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && !Intrinsics.areEqual(applicationInfo.packageName, context.getPackageName())) {
                         userApps.add(applicationInfo);
                     }
                 }

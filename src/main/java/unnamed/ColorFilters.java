@@ -28,7 +28,7 @@ public abstract class ColorFilters {
 
     public static final void applySaturation(LayerImpl layer) {
         // RenderEffect needs API 31; on older versions the layer is left unchanged.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RenderEffectRef previousEffect = layer.renderEffect;
             ColorFilter colorFilter = SATURATION_FILTER.filter;
             AndroidRenderEffectRef newEffect;

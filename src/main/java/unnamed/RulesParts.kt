@@ -84,7 +84,7 @@ object FreezeState {
 
 /** Whether the device has the cgroup v2 freezer the app freezer drives (Android 11 and later). */
 object SystemChecks {
-    @JvmStatic fun isSupported(context: Context): Boolean = android.os.Build.VERSION.SDK_INT >= 30
+    @JvmStatic fun isSupported(context: Context): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R
 }
 
 /** Home's restart: composes GroupSettingsScreen again with the same arguments. */
