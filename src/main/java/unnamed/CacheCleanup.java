@@ -177,8 +177,8 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
                 if (listing == null) {
                     logFiles = EmptyList.INSTANCE;
                 } else {
-                    Sequence entries = SequencesKt.mapNotNull(StringsKt.lineSequence(listing), new ss0(27));
-                    ee0 comparator = new ee0(16);
+                    Sequence entries = SequencesKt.mapNotNull(StringsKt.lineSequence(listing), new JoinTransform(27));
+                    IndexedComparator comparator = new IndexedComparator(16);
                     logFiles = SequencesKt.toList(SequencesKt.sortedWith(entries, comparator));
                 }
                 ValueHolder exported = null;

@@ -382,7 +382,7 @@ public final class FreezerSuspendLambda extends SuspendLambda implements Functio
                             // Each stdin line is a pattern; the script prints it and every existing path it matches
                             if (!distinctNames.isEmpty()
                                     && (scanOutput = shell.runSuWithInput("while IFS= read -r line; do\ncase \"$line\" in\nG*) p=${line#G}\nprintf 'CZP|%s\\n' \"$p\"\nfor d in $p; do [ -e \"$d\" ] && printf 'CZE|%s\\n' \"$d\"; done ;;\nL*) p=${line#L}\nprintf 'CZP|%s\\n' \"$p\"\n[ -e \"$p\" ] && printf 'CZE|%s\\n' \"$p\" ;;\nesac\ndone",
-                                    CollectionsKt.joinToString(distinctNames, "\n", "", "\n", -1, "...", new IndexedFunction(26)), 240L)) != null) {
+                                    CollectionsKt.joinToString(distinctNames, "\n", "", "\n", -1, "...", new JoinTransform(26)), 240L)) != null) {
                                 LinkedHashMap pathsByName = new LinkedHashMap<>();
                                 Iterator lines = StringsKt.lineSequence(scanOutput).iterator();
                                 Object current = null;

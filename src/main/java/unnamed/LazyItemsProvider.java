@@ -36,7 +36,7 @@ public final class LazyItemsProvider implements jv0 {
         // 128, with the caller's bits added.
         int flags = (composer.d(index) ? 4 : 2) | i | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 147) != 146)) {
-            nt0.c(key, index, this.factory.y, y7.d0(1142237095, new er(this, index, 4), composer), composer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
+            nt0.c(key, index, this.factory.y, ModuleStore.composableLambda(1142237095, new er(this, index, 4), composer), composer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
             composer.R();
         }

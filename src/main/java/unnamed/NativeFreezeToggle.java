@@ -119,7 +119,7 @@ public final class NativeFreezeToggle extends SuspendLambda implements Function2
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                Map map = y7.b0();
+                Map map = ModuleStore.readRules();
                 // An empty map yields null, not an empty result.
                 if (!map.isEmpty()) {
                     Iterable iterable = (Iterable) map.values();
@@ -133,7 +133,7 @@ public final class NativeFreezeToggle extends SuspendLambda implements Function2
                         // by stage.
                         arrayList.add(new AppConfig(id, name, z2, entries));
                     }
-                    result = y7.i0(arrayList);
+                    result = ModuleStore.writeRules(arrayList);
                 }
                 return result;
             }

@@ -319,7 +319,7 @@ internal fun RulesBody.logPage(c: Composer) {
 internal fun RulesBody.appPage(c: Composer) {
     val configs = c.state(emptyMap<Any?, Any?>())
     val focus = c.state(false)
-    val reload = { drawerState.launch { configs.value = io { y7.b0() } } }
+    val reload = { drawerState.launch { configs.value = io { ModuleStore.readRules() } } }
     c.onEnter(Unit) {
         reload()
         focus.value = io { CacheCleanup(context, null, 6).invoke(null, null) }

@@ -193,7 +193,7 @@ public final class SearchBarContent implements Function2 {
 
             // 1716901513 is the group key for the tn content lambda and must stay stable between
             // compositions. tn receives every remaining field.
-            z7.i(anchorsList.a((Function0) cacheValue5), y7.d0(1716901513, new tn(this.singleLine, this.supportingText, this.shape, this.onValueChange, this.contentPadding, this.textStyle, this.interactionSource, this.tags, this.enabledFlag, this.keyboardOptions, this.keyboardActions, this.maxLines, this.minHeight, this.visualTransformation, this.prefix, this.suffix, this.trailingIcon, this.placeholder, this.leadingIcon, this.label, this.scrollState, this.cursorBrush, this.onTextLayout, this.decorationBox, this.modifier), composer), composer, 56);
+            z7.i(anchorsList.a((Function0) cacheValue5), ModuleStore.composableLambda(1716901513, new tn(this.singleLine, this.supportingText, this.shape, this.onValueChange, this.contentPadding, this.textStyle, this.interactionSource, this.tags, this.enabledFlag, this.keyboardOptions, this.keyboardActions, this.maxLines, this.minHeight, this.visualTransformation, this.prefix, this.suffix, this.trailingIcon, this.placeholder, this.leadingIcon, this.label, this.scrollState, this.cursorBrush, this.onTextLayout, this.decorationBox, this.modifier), composer), composer, 56);
         }
         else {
 

@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements Function4 {
                     composer.h0(rememberedValue);
                 }
                 cm2.b(category, null, (Function1) rememberedValue, null, "settingsRoute", null,
-                    y7.d0(-753254604,
+                    ModuleStore.composableLambda(-753254604,
                     new SettingsContentLambda(scaffoldState, density, drawerState, context, user, this.routeCallbacks,
                         settingsState, navController, userState, themeState, titleColor, this.subtitleState, this.accentColor,
                         listState, searchState, filterState, sortState, iconColor, badgeState, toggleState, dialogState,

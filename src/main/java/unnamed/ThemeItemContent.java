@@ -54,7 +54,7 @@ public final class ThemeItemContent implements Function4 {
                 onClick = new AppClickActions(onItemClick, 0, item);
                 composer.h0(onClick);
             }
-            z7.g(gf2.E(q02.b(m41.a, 1.0f), 12.0f, 4.0f), 0.0f, new qd1(16.0f, 12.0f, 16.0f, 12.0f), null, 0, true, (Function0) onClick, y7.d0(1653471148, new AppItemContent(item, config, config2, 1), composer), composer, 805503366, 346);
+            z7.g(gf2.E(q02.b(m41.a, 1.0f), 12.0f, 4.0f), 0.0f, new qd1(16.0f, 12.0f, 16.0f, 12.0f), null, 0, true, (Function0) onClick, ModuleStore.composableLambda(1653471148, new AppItemContent(item, config, config2, 1), composer), composer, 805503366, 346);
             composer.p(false);
         } else {
             composer.R();

@@ -72,7 +72,7 @@ public final class ThemeSelectorContent implements Function3 {
                 int flags = (Integer) obj3;
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Builds a new id-0 instance over the same state as the container content.
-                    z7.f(gf2.E(m41.a, 12.0f, 6.0f), new qd1(0.0f, 0.0f, 0.0f, 0.0f), y7.d0(1242224446, new ThemeSelectorContent(state, 0), composer), composer, 24966, 10);
+                    z7.f(gf2.E(m41.a, 12.0f, 6.0f), new qd1(0.0f, 0.0f, 0.0f, 0.0f), ModuleStore.composableLambda(1242224446, new ThemeSelectorContent(state, 0), composer), composer, 24966, 10);
                 } else {
                     composer.R();
                 }
