@@ -22,11 +22,6 @@ public class s7 {
         return new qq0(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body));
     }
 
-    // plus of two contexts
-    public static CoroutineContext N(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
     // materializeModifier
     public static p41 I(sh0 composer, p41 modifier) {
         return Layouts.materialize(composer, (Modifier) modifier);

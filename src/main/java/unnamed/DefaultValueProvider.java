@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * No-argument supplier whose result is picked by caseIndex. The branches that use new return a
  * fresh object on every call.
@@ -140,7 +143,7 @@ public final class DefaultValueProvider implements Function0 {
                 return create;
             }
             case 25: {
-                r10 local = l40.a;
+                CoroutineDispatcher local = Dispatchers.getDefault();
                 return j10.f;
             }
             case 26: {

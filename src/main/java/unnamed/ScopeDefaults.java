@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ScopeDefaults {
 
-    public static final jy scope;
+    public static final CoroutineScope scope;
 
     public static final j42 nullState;
 
@@ -16,10 +21,10 @@ public abstract class ScopeDefaults {
 
         y62 composeScope = xt0.p();
 
-        r10 dispatcher = l40.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
         // Built once at class load from xt0.p() combined with h21.a.i.
-        scope = t9.f(s7.N(composeScope, h21.a.i));
+        scope = CoroutineScopeKt.CoroutineScope(composeScope.plus(h21.a.i));
 
         // Each holder forwards its own state, created by a separate a3.i(null) call.
         nullState = a3.i(null);
