@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda; the subclass implements Function2.invoke.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda; the subclass implements
+// Function2.invoke.
 package unnamed;
 
 public abstract class SuspendLambda extends ContinuationBase {

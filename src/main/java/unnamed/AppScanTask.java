@@ -141,7 +141,8 @@ public final class AppScanTask extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Each branch calls ResultKt.throwOnFailure(result) before its work. Cases 3 and 8 read input first.
+     * Each branch calls ResultKt.throwOnFailure(result) before its work. Cases 3 and 8 read input
+     * first.
      */
     @Override
     public final Object invokeSuspend(Object result) {
